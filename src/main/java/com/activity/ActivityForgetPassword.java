@@ -1,0 +1,28 @@
+package com.activity;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+
+import com.base.BaseActivity;
+
+import org.obvaren.nyjypt.R;
+import org.obvaren.nyjypt.databinding.ActivityResetPasswordBinding;
+
+/**
+ * 找回密码. type is the sms type (the start setting sms_flag) that the screen's code requests use.
+ */
+public class ActivityForgetPassword extends BaseActivity {
+    private ActivityResetPasswordBinding mBinding = null;
+    private String mType = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_reset_password);
+        initToolBar(mBinding.toolbar, getString(R.string.title_forget_password));
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            mType = extras.getString("type", "");
+        }
+    }
+}
