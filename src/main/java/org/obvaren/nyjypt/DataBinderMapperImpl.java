@@ -25,6 +25,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUTS.put(R.layout.activity_order_look_reason, "layout/activity_order_look_reason_0");
         LAYOUTS.put(R.layout.activity_register, "layout/activity_register_0");
         LAYOUTS.put(R.layout.activity_reset_password, "layout/activity_reset_password_0");
+        LAYOUTS.put(R.layout.failure_layout, "layout/failure_layout_0");
     }
 
     @Override
@@ -43,6 +44,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_order_look_reason) return new ActivityOrderLookReasonBindingImpl(component, view);
         if (layoutId == R.layout.activity_register) return new ActivityRegisterBindingImpl(component, view);
         if (layoutId == R.layout.activity_reset_password) return new ActivityResetPasswordBindingImpl(component, view);
+        if (layoutId == R.layout.failure_layout) return new FailureLayoutBindingImpl(component, view);
         return null;
     }
 
