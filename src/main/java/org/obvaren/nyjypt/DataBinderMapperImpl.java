@@ -26,6 +26,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUTS.put(R.layout.activity_register, "layout/activity_register_0");
         LAYOUTS.put(R.layout.activity_reset_password, "layout/activity_reset_password_0");
         LAYOUTS.put(R.layout.failure_layout, "layout/failure_layout_0");
+        LAYOUTS.put(R.layout.activity_account_security, "layout/activity_account_security_0");
+        LAYOUTS.put(R.layout.activity_activity_about_app, "layout/activity_activity_about_app_0");
+        LAYOUTS.put(R.layout.activity_apply_company, "layout/activity_apply_company_0");
+        LAYOUTS.put(R.layout.activity_apply_detail, "layout/activity_apply_detail_0");
+        LAYOUTS.put(R.layout.activity_company_photo, "layout/activity_company_photo_0");
+        LAYOUTS.put(R.layout.activity_company_photo_perview, "layout/activity_company_photo_perview_0");
+        LAYOUTS.put(R.layout.activity_freight_template, "layout/activity_freight_template_0");
+        LAYOUTS.put(R.layout.activity_product_image_view_text, "layout/activity_product_image_view_text_0");
+        LAYOUTS.put(R.layout.activity_product_manage, "layout/activity_product_manage_0");
+        LAYOUTS.put(R.layout.activity_product_manage_comment_detail, "layout/activity_product_manage_comment_detail_0");
+        LAYOUTS.put(R.layout.activity_product_manage_comment_list, "layout/activity_product_manage_comment_list_0");
+        LAYOUTS.put(R.layout.activity_product_manage_comment_reply, "layout/activity_product_manage_comment_reply_0");
+        LAYOUTS.put(R.layout.activity_product_manage_group_product_list, "layout/activity_product_manage_group_product_list_0");
+        LAYOUTS.put(R.layout.activity_product_manage_group_setting, "layout/activity_product_manage_group_setting_0");
+        LAYOUTS.put(R.layout.activity_release, "layout/activity_release_0");
+        LAYOUTS.put(R.layout.activity_set_address_map, "layout/activity_set_address_map_0");
+        LAYOUTS.put(R.layout.company_home_head, "layout/company_home_head_0");
+        LAYOUTS.put(R.layout.fragment_activity_my_join, "layout/fragment_activity_my_join_0");
+        LAYOUTS.put(R.layout.fragment_add_ali_pay, "layout/fragment_add_ali_pay_0");
+        LAYOUTS.put(R.layout.fragment_apply, "layout/fragment_apply_0");
+        LAYOUTS.put(R.layout.fragment_coupon_manage, "layout/fragment_coupon_manage_0");
+        LAYOUTS.put(R.layout.fragment_fragment_appoint_coupon, "layout/fragment_fragment_appoint_coupon_0");
+        LAYOUTS.put(R.layout.fragment_fragment_askto_buy_list_item, "layout/fragment_fragment_askto_buy_list_item_0");
+        LAYOUTS.put(R.layout.fragment_fragment_company_home_view_pager, "layout/fragment_fragment_company_home_view_pager_0");
+        LAYOUTS.put(R.layout.activity_company, "layout/activity_company_0");
     }
 
     @Override
@@ -45,6 +70,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_register) return new ActivityRegisterBindingImpl(component, view);
         if (layoutId == R.layout.activity_reset_password) return new ActivityResetPasswordBindingImpl(component, view);
         if (layoutId == R.layout.failure_layout) return new FailureLayoutBindingImpl(component, view);
+        if (layoutId == R.layout.activity_account_security) return new ActivityAccountSecurityBindingImpl(component, view);
+        if (layoutId == R.layout.activity_activity_about_app) return new ActivityActivityAboutAppBindingImpl(component, view);
+        if (layoutId == R.layout.activity_apply_company) return new ActivityApplyCompanyBindingImpl(component, view);
+        if (layoutId == R.layout.activity_apply_detail) return new ActivityApplyDetailBindingImpl(component, view);
+        if (layoutId == R.layout.activity_company_photo) return new ActivityCompanyPhotoBindingImpl(component, view);
+        if (layoutId == R.layout.activity_company_photo_perview) return new ActivityCompanyPhotoPerviewBindingImpl(component, view);
+        if (layoutId == R.layout.activity_freight_template) return new ActivityFreightTemplateBindingImpl(component, view);
+        if (layoutId == R.layout.activity_product_image_view_text) return new ActivityProductImageViewTextBindingImpl(component, view);
+        if (layoutId == R.layout.activity_product_manage) return new ActivityProductManageBindingImpl(component, view);
+        if (layoutId == R.layout.activity_product_manage_comment_detail) return new ActivityProductManageCommentDetailBindingImpl(component, view);
+        if (layoutId == R.layout.activity_product_manage_comment_list) return new ActivityProductManageCommentListBindingImpl(component, view);
+        if (layoutId == R.layout.activity_product_manage_comment_reply) return new ActivityProductManageCommentReplyBindingImpl(component, view);
+        if (layoutId == R.layout.activity_product_manage_group_product_list) return new ActivityProductManageGroupProductListBindingImpl(component, view);
+        if (layoutId == R.layout.activity_product_manage_group_setting) return new ActivityProductManageGroupSettingBindingImpl(component, view);
+        if (layoutId == R.layout.activity_release) return new ActivityReleaseBindingImpl(component, view);
+        if (layoutId == R.layout.activity_set_address_map) return new ActivitySetAddressMapBindingImpl(component, view);
+        if (layoutId == R.layout.company_home_head) return new CompanyHomeHeadBindingImpl(component, view);
+        if (layoutId == R.layout.fragment_activity_my_join) return new FragmentActivityMyJoinBindingImpl(component, view);
+        if (layoutId == R.layout.fragment_add_ali_pay) return new FragmentAddAliPayBindingImpl(component, view);
+        if (layoutId == R.layout.fragment_apply) return new FragmentApplyBindingImpl(component, view);
+        if (layoutId == R.layout.fragment_coupon_manage) return new FragmentCouponManageBindingImpl(component, view);
+        if (layoutId == R.layout.fragment_fragment_appoint_coupon) return new FragmentFragmentAppointCouponBindingImpl(component, view);
+        if (layoutId == R.layout.fragment_fragment_askto_buy_list_item) return new FragmentFragmentAsktoBuyListItemBindingImpl(component, view);
+        if (layoutId == R.layout.fragment_fragment_company_home_view_pager) return new FragmentFragmentCompanyHomeViewPagerBindingImpl(component, view);
+        if (layoutId == R.layout.activity_company) return new ActivityCompanyBindingImpl(component, view);
         return null;
     }
 
