@@ -51,6 +51,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUTS.put(R.layout.fragment_fragment_askto_buy_list_item, "layout/fragment_fragment_askto_buy_list_item_0");
         LAYOUTS.put(R.layout.fragment_fragment_company_home_view_pager, "layout/fragment_fragment_company_home_view_pager_0");
         LAYOUTS.put(R.layout.activity_company, "layout/activity_company_0");
+        LAYOUTS.put(R.layout.activity_activity_as_to_buy_detail, "layout/activity_activity_as_to_buy_detail_0");
+        LAYOUTS.put(R.layout.activity_wyq_product_detail, "layout/activity_wyq_product_detail_0");
     }
 
     @Override
@@ -95,6 +97,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_fragment_askto_buy_list_item) return new FragmentFragmentAsktoBuyListItemBindingImpl(component, view);
         if (layoutId == R.layout.fragment_fragment_company_home_view_pager) return new FragmentFragmentCompanyHomeViewPagerBindingImpl(component, view);
         if (layoutId == R.layout.activity_company) return new ActivityCompanyBindingImpl(component, view);
+        if (layoutId == R.layout.activity_activity_as_to_buy_detail) return new ActivityActivityAsToBuyDetailBindingImpl(component, view);
+        if (layoutId == R.layout.activity_wyq_product_detail) return new ActivityWyqProductDetailBindingImpl(component, view);
         return null;
     }
 
