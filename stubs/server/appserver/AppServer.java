@@ -55,6 +55,8 @@ public class AppServer {
 
     static {
         MemberApi.register();
+        PayApi.register();
+        AddressApi.register();
     }
 
     public static void route(String path, Endpoint endpoint) {

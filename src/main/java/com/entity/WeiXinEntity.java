@@ -1,0 +1,121 @@
+package com.entity;
+
+/**
+ * 微信支付：服务器下单后给出的调起微信支付的参数
+ */
+public class WeiXinEntity {
+    private ListBean list;
+
+    public ListBean getList() {
+        return list;
+    }
+
+    public void setList(ListBean list) {
+        this.list = list;
+    }
+
+    public static class ListBean {
+        private PayParamBean pay_param;
+
+        public PayParamBean getPay_param() {
+            return pay_param;
+        }
+
+        public void setPay_param(PayParamBean pay_param) {
+            this.pay_param = pay_param;
+        }
+    }
+
+    public static class PayParamBean {
+        private String order_id;
+        private String appid;
+        private String weixin_appsecret;
+        private String partnerid;
+        private String prepayid;
+        private String sign;
+        private String noncestr;
+        private String timestamp;
+        private String numOrderId;
+        private String order_num;
+
+        public String getOrder_id() {
+            return order_id;
+        }
+
+        public void setOrder_id(String order_id) {
+            this.order_id = order_id;
+        }
+
+        public String getAppid() {
+            return appid;
+        }
+
+        public void setAppid(String appid) {
+            this.appid = appid;
+        }
+
+        public String getWeixin_appsecret() {
+            return weixin_appsecret;
+        }
+
+        public void setWeixin_appsecret(String weixin_appsecret) {
+            this.weixin_appsecret = weixin_appsecret;
+        }
+
+        public String getPartnerid() {
+            return partnerid;
+        }
+
+        public void setPartnerid(String partnerid) {
+            this.partnerid = partnerid;
+        }
+
+        public String getPrepayid() {
+            return prepayid;
+        }
+
+        public void setPrepayid(String prepayid) {
+            this.prepayid = prepayid;
+        }
+
+        public String getSign() {
+            return sign;
+        }
+
+        public void setSign(String sign) {
+            this.sign = sign;
+        }
+
+        public String getNoncestr() {
+            return noncestr;
+        }
+
+        public void setNoncestr(String noncestr) {
+            this.noncestr = noncestr;
+        }
+
+        public String getTimestamp() {
+            return timestamp;
+        }
+
+        public void setTimestamp(String timestamp) {
+            this.timestamp = timestamp;
+        }
+
+        public String getNumOrderId() {
+            return numOrderId;
+        }
+
+        public void setNumOrderId(String numOrderId) {
+            this.numOrderId = numOrderId;
+        }
+
+        public String getOrder_num() {
+            return order_num;
+        }
+
+        public void setOrder_num(String order_num) {
+            this.order_num = order_num;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.activity.ActivityPayResult;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.common.UserUntil;
+
+import org.obvaren.nyjypt.R;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import appserver.AppServer;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the pay tests share: a logged-in user, PayUtils' sheet, and the pay-result screen.
+ */
+public abstract class PayTestCase extends AppTestCase {
+
+    protected static void login(String uid) {
+        AppServer.find("users", "uid", uid).put("token", "token" + uid);
+        UserUntil.Login(RuntimeEnvironment.getApplication());
+        UserUntil.setToken(RuntimeEnvironment.getApplication(), "token" + uid);
+    }
+
+    protected static JSONObject user(String uid) {
+        return AppServer.find("users", "uid", uid);
+    }
+
+    protected static JSONArray orders() {
+        return AppServer.table("orders");
+    }
+
+    protected static JSONObject lastOrder() {
+        return orders().getJSONObject(orders().size() - 1);
+    }
+
+    /** The sheet PayUtils shows, laid out so that its pay ways are on screen. */
+    protected static Dialog sheet() {
+        idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView list = sheet.findViewById(R.id.rv_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 720, list.getMeasuredHeight());
+        return sheet;
+    }
+
+    protected static List<String> payWays(Dialog sheet) {
+        RecyclerView list = sheet.findViewById(R.id.rv_view);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            titles.add(textOf(list.getChildAt(i).findViewById(R.id.tv_title)));
+        }
+        return titles;
+    }
+
+    /** Taps the pay way whose title starts so, then the sheet's confirm button. */
+    protected static void pay(Dialog sheet, String title) {
+        RecyclerView list = sheet.findViewById(R.id.rv_view);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (textOf(list.getChildAt(i).findViewById(R.id.tv_title)).startsWith(title)) {
+                list.getChildAt(i).performClick();
+                sheet.findViewById(R.id.tv_confirm).performClick();
+                idle();
+                return;
+            }
+        }
+        fail("no pay way " + title);
+    }
+
+    /** The pay-result screen that the activity opens next, once the answers arrived. */
+    protected static ActivityPayResult result(Activity activity) {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return Robolectric.buildActivity(ActivityPayResult.class, next[0]).setup().get();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    protected static String textOf(View view) {
+        return ((TextView) view).getText().toString();
+    }
+}
