@@ -1,0 +1,19 @@
+package com.activity;
+
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+
+import com.base.BaseActivity;
+
+import org.obvaren.nyjypt.R;
+
+//测试页面（搜索页隐藏入口）
+public class TestActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_test);
+        initToolBar((Toolbar) findViewById(R.id.toolbar), getString(R.string.title_test));
+    }
+}
