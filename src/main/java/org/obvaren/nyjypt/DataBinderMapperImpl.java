@@ -53,6 +53,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUTS.put(R.layout.activity_company, "layout/activity_company_0");
         LAYOUTS.put(R.layout.activity_activity_as_to_buy_detail, "layout/activity_activity_as_to_buy_detail_0");
         LAYOUTS.put(R.layout.activity_wyq_product_detail, "layout/activity_wyq_product_detail_0");
+        LAYOUTS.put(R.layout.activity_search_new, "layout/activity_search_new_0");
+        LAYOUTS.put(R.layout.activity_search_result, "layout/activity_search_result_0");
     }
 
     @Override
@@ -99,6 +101,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_company) return new ActivityCompanyBindingImpl(component, view);
         if (layoutId == R.layout.activity_activity_as_to_buy_detail) return new ActivityActivityAsToBuyDetailBindingImpl(component, view);
         if (layoutId == R.layout.activity_wyq_product_detail) return new ActivityWyqProductDetailBindingImpl(component, view);
+        if (layoutId == R.layout.activity_search_new) return new ActivitySearchNewBindingImpl(component, view);
+        if (layoutId == R.layout.activity_search_result) return new ActivitySearchResultBindingImpl(component, view);
         return null;
     }
 
