@@ -55,6 +55,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUTS.put(R.layout.activity_wyq_product_detail, "layout/activity_wyq_product_detail_0");
         LAYOUTS.put(R.layout.activity_search_new, "layout/activity_search_new_0");
         LAYOUTS.put(R.layout.activity_search_result, "layout/activity_search_result_0");
+        LAYOUTS.put(R.layout.activity_product, "layout/activity_product_0");
+        LAYOUTS.put(R.layout.activity_company_new_product_search, "layout/activity_company_new_product_search_0");
+        LAYOUTS.put(R.layout.activity_search_enter, "layout/activity_search_enter_0");
+        LAYOUTS.put(R.layout.activity_shop_classify, "layout/activity_shop_classify_0");
+        LAYOUTS.put(R.layout.activity_product_manage_new, "layout/activity_product_manage_new_0");
     }
 
     @Override
@@ -103,6 +108,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_wyq_product_detail) return new ActivityWyqProductDetailBindingImpl(component, view);
         if (layoutId == R.layout.activity_search_new) return new ActivitySearchNewBindingImpl(component, view);
         if (layoutId == R.layout.activity_search_result) return new ActivitySearchResultBindingImpl(component, view);
+        if (layoutId == R.layout.activity_product) return new ActivityProductBindingImpl(component, view);
+        if (layoutId == R.layout.activity_company_new_product_search) return new ActivityCompanyNewProductSearchBindingImpl(component, view);
+        if (layoutId == R.layout.activity_search_enter) return new ActivitySearchEnterBindingImpl(component, view);
+        if (layoutId == R.layout.activity_shop_classify) return new ActivityShopClassifyBindingImpl(component, view);
+        if (layoutId == R.layout.activity_product_manage_new) return new ActivityProductManageNewBindingImpl(component, view);
         return null;
     }
 
