@@ -60,6 +60,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUTS.put(R.layout.activity_search_enter, "layout/activity_search_enter_0");
         LAYOUTS.put(R.layout.activity_shop_classify, "layout/activity_shop_classify_0");
         LAYOUTS.put(R.layout.activity_product_manage_new, "layout/activity_product_manage_new_0");
+        LAYOUTS.put(R.layout.activity_company_add, "layout/activity_company_add_0");
+        LAYOUTS.put(R.layout.activity_shop_management, "layout/activity_shop_management_0");
+        LAYOUTS.put(R.layout.activity_wyq_score_history, "layout/activity_wyq_score_history_0");
+        LAYOUTS.put(R.layout.fragment_fragment_askto_buy_list, "layout/fragment_fragment_askto_buy_list_0");
+        LAYOUTS.put(R.layout.fragment_fragment_near, "layout/fragment_fragment_near_0");
     }
 
     @Override
@@ -113,6 +118,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_search_enter) return new ActivitySearchEnterBindingImpl(component, view);
         if (layoutId == R.layout.activity_shop_classify) return new ActivityShopClassifyBindingImpl(component, view);
         if (layoutId == R.layout.activity_product_manage_new) return new ActivityProductManageNewBindingImpl(component, view);
+        if (layoutId == R.layout.activity_company_add) return new ActivityCompanyAddBindingImpl(component, view);
+        if (layoutId == R.layout.activity_shop_management) return new ActivityShopManagementBindingImpl(component, view);
+        if (layoutId == R.layout.activity_wyq_score_history) return new ActivityWyqScoreHistoryBindingImpl(component, view);
+        if (layoutId == R.layout.fragment_fragment_askto_buy_list) return new FragmentFragmentAsktoBuyListBindingImpl(component, view);
+        if (layoutId == R.layout.fragment_fragment_near) return new FragmentFragmentNearBindingImpl(component, view);
         return null;
     }
 
