@@ -1,0 +1,28 @@
+package com.quarevex;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.base.BaseFragment;
+
+import org.obvaren.nyjypt.R;
+import org.obvaren.nyjypt.databinding.FragmentFragmentAsktoBuyListBinding;
+
+/**
+ * 求购: the home tab's plain page, its title in the toolbar.
+ */
+public class FragmentAsktoBuyList extends BaseFragment {
+    private FragmentFragmentAsktoBuyListBinding mBinding;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mBinding = FragmentFragmentAsktoBuyListBinding.inflate(inflater, container, false);
+        mBinding.toolbar.setTitle(R.string.tab_need);
+        return mBinding.getRoot();
+    }
+}
