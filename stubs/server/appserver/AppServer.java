@@ -55,6 +55,7 @@ public class AppServer {
 
     static {
         MemberApi.register();
+        NewsApi.register();
     }
 
     public static void route(String path, Endpoint endpoint) {

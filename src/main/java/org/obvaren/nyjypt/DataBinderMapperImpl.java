@@ -26,6 +26,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUTS.put(R.layout.activity_register, "layout/activity_register_0");
         LAYOUTS.put(R.layout.activity_reset_password, "layout/activity_reset_password_0");
         LAYOUTS.put(R.layout.failure_layout, "layout/failure_layout_0");
+        LAYOUTS.put(R.layout.fragment2, "layout/fragment2_0");
+        LAYOUTS.put(R.layout.fragment_fragment_information, "layout/fragment_fragment_information_0");
     }
 
     @Override
@@ -45,6 +47,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_register) return new ActivityRegisterBindingImpl(component, view);
         if (layoutId == R.layout.activity_reset_password) return new ActivityResetPasswordBindingImpl(component, view);
         if (layoutId == R.layout.failure_layout) return new FailureLayoutBindingImpl(component, view);
+        if (layoutId == R.layout.fragment2) return new Fragment2BindingImpl(component, view);
+        if (layoutId == R.layout.fragment_fragment_information) return new FragmentFragmentInformationBindingImpl(component, view);
         return null;
     }
 
