@@ -58,6 +58,7 @@ public class AppServer {
         PayApi.register();
         AddressApi.register();
         SearchApi.register();
+        NewsApi.register();
     }
 
     public static void route(String path, Endpoint endpoint) {

@@ -65,6 +65,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUTS.put(R.layout.activity_wyq_score_history, "layout/activity_wyq_score_history_0");
         LAYOUTS.put(R.layout.fragment_fragment_askto_buy_list, "layout/fragment_fragment_askto_buy_list_0");
         LAYOUTS.put(R.layout.fragment_fragment_near, "layout/fragment_fragment_near_0");
+        LAYOUTS.put(R.layout.fragment2, "layout/fragment2_0");
+        LAYOUTS.put(R.layout.fragment_fragment_information, "layout/fragment_fragment_information_0");
     }
 
     @Override
@@ -123,6 +125,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_wyq_score_history) return new ActivityWyqScoreHistoryBindingImpl(component, view);
         if (layoutId == R.layout.fragment_fragment_askto_buy_list) return new FragmentFragmentAsktoBuyListBindingImpl(component, view);
         if (layoutId == R.layout.fragment_fragment_near) return new FragmentFragmentNearBindingImpl(component, view);
+        if (layoutId == R.layout.fragment2) return new Fragment2BindingImpl(component, view);
+        if (layoutId == R.layout.fragment_fragment_information) return new FragmentFragmentInformationBindingImpl(component, view);
         return null;
     }
 
