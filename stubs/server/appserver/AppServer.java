@@ -55,6 +55,7 @@ public class AppServer {
 
     static {
         MemberApi.register();
+        WelcomeApi.register();
         PayApi.register();
         AddressApi.register();
         SearchApi.register();

@@ -33,6 +33,10 @@ public class LSharePreference {
         return mPreferences.getInt(key, defValue);
     }
 
+    public void setInt(String key, int value) {
+        mPreferences.edit().putInt(key, value).apply();
+    }
+
     public boolean getBoolean(String key) {
         return mPreferences.getBoolean(key, false);
     }

@@ -67,6 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUTS.put(R.layout.fragment_fragment_near, "layout/fragment_fragment_near_0");
         LAYOUTS.put(R.layout.fragment2, "layout/fragment2_0");
         LAYOUTS.put(R.layout.fragment_fragment_information, "layout/fragment_fragment_information_0");
+        LAYOUTS.put(R.layout.activity_main_home, "layout/activity_main_home_0");
     }
 
     @Override
@@ -127,6 +128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_fragment_near) return new FragmentFragmentNearBindingImpl(component, view);
         if (layoutId == R.layout.fragment2) return new Fragment2BindingImpl(component, view);
         if (layoutId == R.layout.fragment_fragment_information) return new FragmentFragmentInformationBindingImpl(component, view);
+        if (layoutId == R.layout.activity_main_home) return new ActivityMainHomeBindingImpl(component, view);
         return null;
     }
 
