@@ -57,6 +57,7 @@ public class AppServer {
         MemberApi.register();
         PayApi.register();
         AddressApi.register();
+        OrderApi.register();
     }
 
     public static void route(String path, Endpoint endpoint) {

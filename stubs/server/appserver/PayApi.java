@@ -160,14 +160,17 @@ class PayApi {
         return pay(user, order, payment);
     }
 
-    /** Pays the user's unpaid order id with payment_id, or with the way chosen when it was placed. */
+    /**
+     * Pays the user's unpaid order id (or its balance due, status 4) with payment_id, or with the
+     * way chosen when it was placed.
+     */
     static String paynow(AppServer.Call call) {
         JSONObject user = AppServer.user(call);
         if (user == null) {
             return answer("40002", "请先登录", new JSONObject());
         }
         JSONObject order = AppServer.find("orders", "order_id", call.get("id"));
-        if (order == null || !order.getString("uid").equals(user.getString("uid")) || !"0".equals(order.getString("status"))) {
+        if (order == null || !order.getString("uid").equals(user.getString("uid")) || !"0".equals(order.getString("status")) && !"4".equals(order.getString("status"))) {
             return answer("40001", "订单不存在或已支付", new JSONObject());
         }
         String payment = call.get("payment_id").isEmpty() ? order.getString("payment_id") : call.get("payment_id");

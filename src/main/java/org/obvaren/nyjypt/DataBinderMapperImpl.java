@@ -53,6 +53,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUTS.put(R.layout.activity_company, "layout/activity_company_0");
         LAYOUTS.put(R.layout.activity_activity_as_to_buy_detail, "layout/activity_activity_as_to_buy_detail_0");
         LAYOUTS.put(R.layout.activity_wyq_product_detail, "layout/activity_wyq_product_detail_0");
+        LAYOUTS.put(R.layout.activity_order_details, "layout/activity_order_details_0");
+        LAYOUTS.put(R.layout.activity_logistics, "layout/activity_logistics_0");
+        LAYOUTS.put(R.layout.activity_order_delivery, "layout/activity_order_delivery_0");
+        LAYOUTS.put(R.layout.dialog_order_manage_closereason, "layout/dialog_order_manage_closereason_0");
+        LAYOUTS.put(R.layout.activity_comment, "layout/activity_comment_0");
     }
 
     @Override
@@ -99,6 +104,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_company) return new ActivityCompanyBindingImpl(component, view);
         if (layoutId == R.layout.activity_activity_as_to_buy_detail) return new ActivityActivityAsToBuyDetailBindingImpl(component, view);
         if (layoutId == R.layout.activity_wyq_product_detail) return new ActivityWyqProductDetailBindingImpl(component, view);
+        if (layoutId == R.layout.activity_order_details) return new ActivityOrderDetailsBindingImpl(component, view);
+        if (layoutId == R.layout.activity_logistics) return new ActivityLogisticsBindingImpl(component, view);
+        if (layoutId == R.layout.activity_order_delivery) return new ActivityOrderDeliveryBindingImpl(component, view);
+        if (layoutId == R.layout.dialog_order_manage_closereason) return new DialogOrderManageClosereasonBindingImpl(component, view);
+        if (layoutId == R.layout.activity_comment) return new ActivityCommentBindingImpl(component, view);
         return null;
     }
 
