@@ -60,6 +60,7 @@ public class AppServer {
         AddressApi.register();
         SearchApi.register();
         NewsApi.register();
+        OrderApi.register();
     }
 
     public static void route(String path, Endpoint endpoint) {

@@ -68,6 +68,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUTS.put(R.layout.fragment2, "layout/fragment2_0");
         LAYOUTS.put(R.layout.fragment_fragment_information, "layout/fragment_fragment_information_0");
         LAYOUTS.put(R.layout.activity_main_home, "layout/activity_main_home_0");
+        LAYOUTS.put(R.layout.activity_order_details, "layout/activity_order_details_0");
+        LAYOUTS.put(R.layout.activity_logistics, "layout/activity_logistics_0");
+        LAYOUTS.put(R.layout.activity_order_delivery, "layout/activity_order_delivery_0");
+        LAYOUTS.put(R.layout.dialog_order_manage_closereason, "layout/dialog_order_manage_closereason_0");
+        LAYOUTS.put(R.layout.activity_comment, "layout/activity_comment_0");
     }
 
     @Override
@@ -129,6 +134,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment2) return new Fragment2BindingImpl(component, view);
         if (layoutId == R.layout.fragment_fragment_information) return new FragmentFragmentInformationBindingImpl(component, view);
         if (layoutId == R.layout.activity_main_home) return new ActivityMainHomeBindingImpl(component, view);
+        if (layoutId == R.layout.activity_order_details) return new ActivityOrderDetailsBindingImpl(component, view);
+        if (layoutId == R.layout.activity_logistics) return new ActivityLogisticsBindingImpl(component, view);
+        if (layoutId == R.layout.activity_order_delivery) return new ActivityOrderDeliveryBindingImpl(component, view);
+        if (layoutId == R.layout.dialog_order_manage_closereason) return new DialogOrderManageClosereasonBindingImpl(component, view);
+        if (layoutId == R.layout.activity_comment) return new ActivityCommentBindingImpl(component, view);
         return null;
     }
 
