@@ -59,6 +59,7 @@ public class AppServer {
         AddressApi.register();
         SearchApi.register();
         NewsApi.register();
+        CircleApi.register();
     }
 
     public static void route(String path, Endpoint endpoint) {

@@ -19,7 +19,11 @@ import org.obvaren.nyjypt.R;
  * The base of the app's tab fragments: the same helpers as BaseActivity.
  */
 public class BaseFragment extends Fragment {
-    protected Context context;
+    /**
+     * The activity once attached; before that the application, since a ViewPager tells its first
+     * page that it is visible before adding it.
+     */
+    protected Context context = MyApplication.getInstance();
     private Dialog mLoadDialog;
 
     @Override

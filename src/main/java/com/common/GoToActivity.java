@@ -25,4 +25,11 @@ public class GoToActivity {
         bundle.putString("flag", flag);
         CommonUntil.StartActivity(context, ActivityPayResult.class, bundle);
     }
+
+    /**
+     * 企业主页: the company whose "id" the bundle holds. The company screen comes with the product
+     * detail work, which writes this method in full.
+     */
+    public static void gotoCompany(Context context, Bundle bundle) {
+    }
 }

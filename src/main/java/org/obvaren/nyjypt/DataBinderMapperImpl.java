@@ -67,6 +67,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUTS.put(R.layout.fragment_fragment_near, "layout/fragment_fragment_near_0");
         LAYOUTS.put(R.layout.fragment2, "layout/fragment2_0");
         LAYOUTS.put(R.layout.fragment_fragment_information, "layout/fragment_fragment_information_0");
+        LAYOUTS.put(R.layout.fragment4, "layout/fragment4_0");
+        LAYOUTS.put(R.layout.activity_friend_cicle, "layout/activity_friend_cicle_0");
+        LAYOUTS.put(R.layout.fragment_friend_cicle, "layout/fragment_friend_cicle_0");
+        LAYOUTS.put(R.layout.activity_friend_cicle_detail, "layout/activity_friend_cicle_detail_0");
     }
 
     @Override
@@ -127,6 +131,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_fragment_near) return new FragmentFragmentNearBindingImpl(component, view);
         if (layoutId == R.layout.fragment2) return new Fragment2BindingImpl(component, view);
         if (layoutId == R.layout.fragment_fragment_information) return new FragmentFragmentInformationBindingImpl(component, view);
+        if (layoutId == R.layout.fragment4) return new Fragment4BindingImpl(component, view);
+        if (layoutId == R.layout.activity_friend_cicle) return new ActivityFriendCicleBindingImpl(component, view);
+        if (layoutId == R.layout.fragment_friend_cicle) return new FragmentFriendCicleBindingImpl(component, view);
+        if (layoutId == R.layout.activity_friend_cicle_detail) return new ActivityFriendCicleDetailBindingImpl(component, view);
         return null;
     }
 
