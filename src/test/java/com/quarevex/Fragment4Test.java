@@ -14,17 +14,20 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.CircleTestCase;
+import com.activity.ActivityFriendCicleDetail;
 import com.activity.ActivityFriendCiclePublishNew;
 import com.activity.ActivitySearchNew;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.cjj.MaterialRefreshLayout;
+import com.common.CommonUntil;
 import com.common.LSharePreference;
 import com.entity.FriendCicleItemEntity;
 import com.friendcicle.widget.commentwidget.CommentWidget;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.obvaren.nyjypt.R;
 import org.robolectric.Robolectric;
@@ -47,16 +50,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class Fragment4Test extends CircleTestCase {
 
+    private ActivityController<AppCompatActivity> controller;
     private AppCompatActivity activity;
     private Fragment4 tab;
 
     /** The circle tab in a plain activity. */
     private void open() {
         tab = new Fragment4();
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
         activity = controller.setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    }
+
+    /** Ends the tab, and so its hold on the app's events. */
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.destroy();
+        }
     }
 
     /** The circle tab with the first category's posts loaded. */
@@ -164,8 +176,12 @@ public class Fragment4Test extends CircleTestCase {
         refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 100, toY, 0));
     }
 
-    /** Moves the clock past the buttons' guard against taps too close together. */
+    /**
+     * Lets the next tap past the buttons' guard against taps too close together
+     * (CommonUntil.onClick), whose last tap may be one of an earlier test at another clock.
+     */
     private static void later() {
+        CommonUntil.onClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
@@ -356,5 +372,46 @@ public class Fragment4Test extends CircleTestCase {
         later();
         tab.binding.publish.performClick();
         assertEquals(ActivityFriendCiclePublishNew.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private Intent detailIntent;
+
+    /** Taps the row at position and opens the detail screen it asks for. */
+    private ActivityFriendCicleDetail openDetail(int position) {
+        list(0).performItemClick(row(position), position, position);
+        detailIntent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(item(0, position).getId(), detailIntent.getStringExtra("id"));
+        ActivityFriendCicleDetail detail = Robolectric.buildActivity(ActivityFriendCicleDetail.class, detailIntent).setup().get();
+        await(() -> !text(detail.findViewById(R.id.nick)).isEmpty());
+        return detail;
+    }
+
+    @Test
+    public void goingBackFromAPostUpdatesItsRow() {
+        login("1");
+        openLoaded();
+        ActivityFriendCicleDetail detail = openDetail(1);
+        detail.findViewById(R.id.praise).performClick();
+        await(() -> "点赞成功".equals(toast()));
+        ((EditText) detail.findViewById(R.id.editText)).setText("我也想去");
+        detail.findViewById(R.id.send).performClick();
+        await(() -> comments("2").size() == 2 && "2".equals(text(detail.findViewById(R.id.commentNum))));
+
+        detail.onBackPressed();
+        shadowOf(activity).receiveResult(detailIntent, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        assertEquals("1", text(row(1).findViewById(R.id.tv_praise_num)));
+        assertEquals("2", text(row(1).findViewById(R.id.tv_comment_num)));
+        assertEquals(Arrays.asList("张三: 真不错", "张三: 我也想去"), rowComments(1));
+    }
+
+    @Test
+    public void deletingAPostFromItsDetailReloadsTheList() {
+        login("1");
+        openLoaded();
+        ActivityFriendCicleDetail detail = openDetail(0);
+        detail.findViewById(R.id.del).performClick();
+        tapInDialog("确认");
+        await(() -> posts(0).equals(Arrays.asList("2", "3")));
+        assertTrue(detail.isFinishing());
     }
 }
