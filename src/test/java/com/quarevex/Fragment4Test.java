@@ -190,6 +190,7 @@ public class Fragment4Test extends CircleTestCase {
         open();
         await(() -> tabs().size() == 3 && posts(0).equals(Arrays.asList("1", "2", "3")));
         assertEquals(Arrays.asList("农友圈", "供求圈", "企业圈"), tabTitles());
+        assertEquals("共3条动态", text(page(0).findViewById(R.id.snackbar_text)));
         View first = row(0);
         assertEquals("张三", text(first.findViewById(R.id.tv_nick)));
         assertEquals("绿源果业有限公司", text(first.findViewById(R.id.tv_company)));
@@ -199,6 +200,10 @@ public class Fragment4Test extends CircleTestCase {
         tabs().get(1).performClick();
         await(() -> posts(1).equals(Arrays.asList("4", "5")));
         assertEquals("2", LSharePreference.getInstance(activity).getString("fragment_cicle_id"));
+
+        addPosts("1", 1);
+        tabs().get(0).performClick();
+        await(() -> posts(0).equals(Arrays.asList("100", "1", "2", "3")));
     }
 
     @Test
