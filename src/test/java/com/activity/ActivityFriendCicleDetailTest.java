@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.text.style.ImageSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.CircleTestCase;
