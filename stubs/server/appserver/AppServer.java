@@ -61,6 +61,7 @@ public class AppServer {
         SearchApi.register();
         NewsApi.register();
         OrderApi.register();
+        CircleApi.register();
     }
 
     public static void route(String path, Endpoint endpoint) {

@@ -73,6 +73,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUTS.put(R.layout.activity_order_delivery, "layout/activity_order_delivery_0");
         LAYOUTS.put(R.layout.dialog_order_manage_closereason, "layout/dialog_order_manage_closereason_0");
         LAYOUTS.put(R.layout.activity_comment, "layout/activity_comment_0");
+        LAYOUTS.put(R.layout.fragment4, "layout/fragment4_0");
+        LAYOUTS.put(R.layout.activity_friend_cicle, "layout/activity_friend_cicle_0");
+        LAYOUTS.put(R.layout.fragment_friend_cicle, "layout/fragment_friend_cicle_0");
+        LAYOUTS.put(R.layout.activity_friend_cicle_detail, "layout/activity_friend_cicle_detail_0");
     }
 
     @Override
@@ -139,6 +143,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_order_delivery) return new ActivityOrderDeliveryBindingImpl(component, view);
         if (layoutId == R.layout.dialog_order_manage_closereason) return new DialogOrderManageClosereasonBindingImpl(component, view);
         if (layoutId == R.layout.activity_comment) return new ActivityCommentBindingImpl(component, view);
+        if (layoutId == R.layout.fragment4) return new Fragment4BindingImpl(component, view);
+        if (layoutId == R.layout.activity_friend_cicle) return new ActivityFriendCicleBindingImpl(component, view);
+        if (layoutId == R.layout.fragment_friend_cicle) return new FragmentFriendCicleBindingImpl(component, view);
+        if (layoutId == R.layout.activity_friend_cicle_detail) return new ActivityFriendCicleDetailBindingImpl(component, view);
         return null;
     }
 
