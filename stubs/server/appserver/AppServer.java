@@ -60,6 +60,8 @@ public class AppServer {
         AddressApi.register();
         SearchApi.register();
         NewsApi.register();
+        ProductApi.register();
+        ActivityApi.register();
     }
 
     public static void route(String path, Endpoint endpoint) {

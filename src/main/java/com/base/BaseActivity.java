@@ -14,6 +14,7 @@ import com.MyApplication;
 import com.base.http.IHttpRequest;
 import com.base.http.OkHttp;
 import com.base.swipeback.SwipeBackLayout;
+import com.common.ImageLoad;
 
 import okhttp3.FormBody;
 
@@ -117,6 +118,10 @@ public class BaseActivity extends AppCompatActivity {
         toolbar.setTitle(title);
         toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.app_text_white));
         back.setOnClickListener(v -> finish());
+    }
+
+    public void LoadImage(ImageView imageView, String url) {
+        ImageLoad.glideLoader(this, imageView, url);
     }
 
     public void httpGetRequset(IHttpRequest listener, String url, Class<?> entity, SwipeRefreshLayout refresh, int code) {

@@ -3,6 +3,7 @@ package com.common;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.activity.ActivityCompanyIndex;
 import com.activity.ActivityPayResult;
 
 /**
@@ -24,5 +25,12 @@ public class GoToActivity {
         bundle.putString("message", message);
         bundle.putString("flag", flag);
         CommonUntil.StartActivity(context, ActivityPayResult.class, bundle);
+    }
+
+    /**
+     * 企业主页: the company whose "id" the bundle holds.
+     */
+    public static void gotoCompany(Context context, Bundle bundle) {
+        CommonUntil.StartActivity(context, ActivityCompanyIndex.class, bundle);
     }
 }

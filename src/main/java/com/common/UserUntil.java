@@ -2,6 +2,8 @@ package com.common;
 
 import android.content.Context;
 
+import com.activity.ActivityLogin;
+
 /**
  * The login state and the tokens of the logged-in user, kept in the preferences.
  */
@@ -23,12 +25,20 @@ public class UserUntil {
         preference.setString(RID, "");
     }
 
+    /**
+     * Whether the user is logged in; when not, opens the login screen first, so that a screen's
+     * "if (isLogin) ..." asks for the login. getLogin only checks.
+     */
     public static boolean isLogin(Context context) {
-        return LSharePreference.getInstance(context).getBoolean(LOGIN);
+        if (getLogin(context)) {
+            return true;
+        }
+        CommonUntil.StartActivity(context, ActivityLogin.class);
+        return false;
     }
 
     public static boolean getLogin(Context context) {
-        return isLogin(context);
+        return LSharePreference.getInstance(context).getBoolean(LOGIN);
     }
 
     public static String getToken(Context context) {

@@ -68,6 +68,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUTS.put(R.layout.fragment2, "layout/fragment2_0");
         LAYOUTS.put(R.layout.fragment_fragment_information, "layout/fragment_fragment_information_0");
         LAYOUTS.put(R.layout.activity_main_home, "layout/activity_main_home_0");
+        LAYOUTS.put(R.layout.activity_product_detail, "layout/activity_product_detail_0");
+        LAYOUTS.put(R.layout.activity_product_details_dialog, "layout/activity_product_details_dialog_0");
+        LAYOUTS.put(R.layout.activity_product_comment, "layout/activity_product_comment_0");
+        LAYOUTS.put(R.layout.dialog_change_num, "layout/dialog_change_num_0");
+        LAYOUTS.put(R.layout.item_product_activity_url, "layout/item_product_activity_url_0");
+        LAYOUTS.put(R.layout.activity_reduce_product_detail, "layout/activity_reduce_product_detail_0");
     }
 
     @Override
@@ -129,6 +135,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment2) return new Fragment2BindingImpl(component, view);
         if (layoutId == R.layout.fragment_fragment_information) return new FragmentFragmentInformationBindingImpl(component, view);
         if (layoutId == R.layout.activity_main_home) return new ActivityMainHomeBindingImpl(component, view);
+        if (layoutId == R.layout.activity_product_detail) return new ActivityProductDetailBindingImpl(component, view);
+        if (layoutId == R.layout.activity_product_details_dialog) return new ActivityProductDetailsDialogBindingImpl(component, view);
+        if (layoutId == R.layout.activity_product_comment) return new ActivityProductCommentBindingImpl(component, view);
+        if (layoutId == R.layout.dialog_change_num) return new DialogChangeNumBindingImpl(component, view);
+        if (layoutId == R.layout.item_product_activity_url) return new ItemProductActivityUrlBindingImpl(component, view);
+        if (layoutId == R.layout.activity_reduce_product_detail) return new ActivityReduceProductDetailBindingImpl(component, view);
         return null;
     }
 

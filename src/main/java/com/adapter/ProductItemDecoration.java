@@ -1,0 +1,18 @@
+package com.adapter;
+
+import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+/**
+ * The gaps between the products of a two-column grid.
+ */
+public class ProductItemDecoration extends RecyclerView.ItemDecoration {
+    private static final int GAP_DP = 4;
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        int gap = (int) (GAP_DP * view.getResources().getDisplayMetrics().density);
+        outRect.set(gap, gap, gap, gap);
+    }
+}

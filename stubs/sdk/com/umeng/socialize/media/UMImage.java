@@ -1,0 +1,22 @@
+package com.umeng.socialize.media;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+/**
+ * Stand-in for the Umeng share SDK: a card's picture, from a bitmap or a url.
+ */
+public class UMImage {
+    private final Bitmap bitmap;
+    private final String url;
+
+    public UMImage(Context context, Bitmap bitmap) {
+        this.bitmap = bitmap;
+        this.url = null;
+    }
+
+    public UMImage(Context context, String url) {
+        this.bitmap = null;
+        this.url = url;
+    }
+}
