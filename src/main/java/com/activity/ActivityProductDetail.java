@@ -1021,8 +1021,8 @@ public class ActivityProductDetail extends BaseActivity implements RecycerScroll
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             productDetailPresenter.goback(guideurl);
+            finish();
         }
-        finish();
         return super.onKeyDown(keyCode, event);
     }
 

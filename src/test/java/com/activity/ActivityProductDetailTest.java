@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -40,7 +41,10 @@ public class ActivityProductDetailTest extends PayTestCase {
     private DialogChangeNumBinding count;
 
     private void open(String id) throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityProductDetail.class).putExtra("id", id);
+        open(new Intent(RuntimeEnvironment.getApplication(), ActivityProductDetail.class).putExtra("id", id));
+    }
+
+    private void open(Intent intent) throws Exception {
         activity = Robolectric.buildActivity(ActivityProductDetail.class, intent).setup().get();
         binding = field("binding");
         sheet = field("dialogBinding");
@@ -341,6 +345,17 @@ public class ActivityProductDetailTest extends PayTestCase {
     public void homeClosesTheScreensAndOpensTheHomeScreen() throws Exception {
         open("1");
         binding.ivShops.performClick();
+        assertEquals("com.activity.ActivityMainHome", next().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backFromAGuideLinkGoesHomeAndOtherKeysLeaveTheScreenOpen() throws Exception {
+        open(new Intent(RuntimeEnvironment.getApplication(), ActivityProductDetail.class).putExtra("id", "1")
+                .putExtra("guideurl", "http://shop.evneren.example/guide"));
+        activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertFalse(activity.isFinishing());
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals("com.activity.ActivityMainHome", next().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import com.PayTestCase;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.common.CommonUntil;
 
 import org.junit.Test;
 import org.obvaren.nyjypt.R;
@@ -37,6 +38,17 @@ public class ActivityReduceProductDetailTest extends PayTestCase {
         field.setAccessible(true);
         binding = (ActivityReduceProductDetailBinding) field.get(activity);
         await(() -> !text(binding.title).isEmpty() || binding.llNoData.getVisibility() == View.VISIBLE);
+    }
+
+    /**
+     * A first tap: the double-tap guard's last tap, kept in a static, may be an earlier test's
+     * at the same fake clock time.
+     */
+    private static void tap(View view) throws Exception {
+        Field last = CommonUntil.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+        view.performClick();
     }
 
     /** Pulls the page down (to a y past 100) at its top, or up at its end. */
@@ -74,7 +86,7 @@ public class ActivityReduceProductDetailTest extends PayTestCase {
     public void buyOpensTheOrderAtTheBargainPrice() throws Exception {
         login("1");
         open("6");
-        binding.tvBuy.performClick();
+        tap(binding.tvBuy);
         Intent order = shadowOf(activity).getNextStartedActivity();
         assertEquals(ActivityConfirmOrder.class.getName(), order.getComponent().getClassName());
         assertEquals("6", order.getStringExtra("id"));
@@ -90,7 +102,7 @@ public class ActivityReduceProductDetailTest extends PayTestCase {
         assertEquals("分享给朋友，1个好友点击", text(binding.tvReduceNum));
         assertEquals(View.GONE, binding.tvFloorNum.getVisibility());
         assertEquals("立即购买¥49.90", text(binding.tvBuy));
-        binding.tvBuy.performClick();
+        tap(binding.tvBuy);
         assertEquals(ActivityLogin.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
