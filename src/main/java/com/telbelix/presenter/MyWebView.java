@@ -13,12 +13,10 @@ import com.telbelix.view.IMyWebView;
  * handle, and its title once it is known.
  */
 public class MyWebView {
-    private final Context mContext;
     private final WebView mWebView;
     private final IMyWebView mListener;
 
     public MyWebView(Context context, WebView webView, IMyWebView listener) {
-        mContext = context;
         mWebView = webView;
         mListener = listener;
     }
