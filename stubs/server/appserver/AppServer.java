@@ -62,6 +62,8 @@ public class AppServer {
         NewsApi.register();
         OrderApi.register();
         CircleApi.register();
+        ProductApi.register();
+        ActivityApi.register();
     }
 
     public static void route(String path, Endpoint endpoint) {

@@ -3,10 +3,12 @@ package com.activity;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import com.base.BaseActivity;
-import com.friendcicle.adapter.GridViewAdapter;
-import com.friendcicle.widget.NoScrollGridView;
+import com.common.CommonUntil;
+import com.common.ImageLoad;
 
 import org.obvaren.nyjypt.R;
 
@@ -23,12 +25,19 @@ public class ActivityFriendCiclePublishNew extends BaseActivity {
         setContentView(R.layout.activity_friend_cicle_publish_new);
         initToolBar((Toolbar) findViewById(R.id.toolbar), getString(R.string.title_circle_publish));
         Bundle extras = getIntent().getExtras();
-        if (extras != null) {
-            ((EditText) findViewById(R.id.et_content)).setText(extras.getString("content", ""));
-            ArrayList<String> pictures = extras.getStringArrayList("list");
-            if (pictures != null) {
-                ((NoScrollGridView) findViewById(R.id.grid)).setAdapter(new GridViewAdapter(this, pictures));
-            }
+        if (extras == null) {
+            return;
+        }
+        ((EditText) findViewById(R.id.et_content)).setText(extras.getString("content", ""));
+        ArrayList<String> pictures = extras.getStringArrayList("list");
+        LinearLayout row = findViewById(R.id.ll_pictures);
+        int size = CommonUntil.dip2px(this, 72);
+        for (int i = 0; pictures != null && i < pictures.size(); i++) {
+            ImageView picture = new ImageView(this);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
+            params.rightMargin = CommonUntil.dip2px(this, 4);
+            row.addView(picture, params);
+            ImageLoad.glideLoader(this, picture, pictures.get(i));
         }
     }
 }

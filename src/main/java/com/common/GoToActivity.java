@@ -3,6 +3,7 @@ package com.common;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.activity.ActivityCompanyIndex;
 import com.activity.ActivityPayResult;
 
 /**
@@ -27,9 +28,9 @@ public class GoToActivity {
     }
 
     /**
-     * 企业主页: the company whose "id" the bundle holds. The company screen comes with the product
-     * detail work, which writes this method in full.
+     * 企业主页: the company whose "id" the bundle holds.
      */
     public static void gotoCompany(Context context, Bundle bundle) {
+        CommonUntil.StartActivity(context, ActivityCompanyIndex.class, bundle);
     }
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.CircleTestCase;
 import com.activity.ActivityFriendCicleDetail;
 import com.activity.ActivityFriendCiclePublishNew;
+import com.activity.ActivityLogin;
 import com.activity.ActivitySearchNew;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -370,7 +371,7 @@ public class Fragment4Test extends CircleTestCase {
 
         later();
         tab.binding.publish.performClick();
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(ActivityLogin.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         login("1");
         later();
         tab.binding.publish.performClick();
