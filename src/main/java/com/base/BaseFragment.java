@@ -6,10 +6,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.widget.ImageView;
 
 import com.MyApplication;
 import com.base.http.IHttpRequest;
 import com.base.http.OkHttp;
+import com.common.ImageLoad;
 
 import okhttp3.FormBody;
 
@@ -65,6 +67,10 @@ public class BaseFragment extends Fragment {
         if (mLoadDialog != null && mLoadDialog.isShowing()) {
             mLoadDialog.dismiss();
         }
+    }
+
+    public void LoadImage(ImageView imageView, String url) {
+        ImageLoad.glideLoader(context, imageView, url);
     }
 
     public void httpGetRequset(IHttpRequest listener, String url, Class<?> entity, SwipeRefreshLayout refresh, int code) {

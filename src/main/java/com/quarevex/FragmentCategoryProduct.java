@@ -101,10 +101,12 @@ public class FragmentCategoryProduct extends BaseFragment implements IHttpReques
                     mBinding.rvProduct.setItemAnimator(new DefaultItemAnimator());
                 }
             } else if (msg.what == 2) {
-                // Message 2 only refreshes the existing adapters, so message 1 must already have
-                // created them. Load-more appends to the same list, so no rebind is needed.
-                productAdapter.notifyDataSetChanged();
-                linerAdapter.notifyDataSetChanged();
+                // Message 2 only refreshes the adapters that message 1 created; a search before any
+                // first page has none yet. Load-more appends to the same list, so no rebind is needed.
+                if (productAdapter != null) {
+                    productAdapter.notifyDataSetChanged();
+                    linerAdapter.notifyDataSetChanged();
+                }
             } else if (msg.what == 3) {
                 // The empty hint appears only for a first-page load, not a load-more, and only
                 // when nothing is already listed.

@@ -83,6 +83,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUTS.put(R.layout.dialog_change_num, "layout/dialog_change_num_0");
         LAYOUTS.put(R.layout.item_product_activity_url, "layout/item_product_activity_url_0");
         LAYOUTS.put(R.layout.activity_reduce_product_detail, "layout/activity_reduce_product_detail_0");
+        LAYOUTS.put(R.layout.fragment3, "layout/fragment3_0");
+        LAYOUTS.put(R.layout.fragment_category_product, "layout/fragment_category_product_0");
+        LAYOUTS.put(R.layout.activity_classify_product, "layout/activity_classify_product_0");
     }
 
     @Override
@@ -159,6 +162,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.dialog_change_num) return new DialogChangeNumBindingImpl(component, view);
         if (layoutId == R.layout.item_product_activity_url) return new ItemProductActivityUrlBindingImpl(component, view);
         if (layoutId == R.layout.activity_reduce_product_detail) return new ActivityReduceProductDetailBindingImpl(component, view);
+        if (layoutId == R.layout.fragment3) return new Fragment3BindingImpl(component, view);
+        if (layoutId == R.layout.fragment_category_product) return new FragmentCategoryProductBindingImpl(component, view);
+        if (layoutId == R.layout.activity_classify_product) return new ActivityClassifyProductBindingImpl(component, view);
         return null;
     }
 

@@ -1,0 +1,111 @@
+package com.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A page of the product list (apps/product/index): the carousel over the list and the products.
+ * A new one holds empty lists, as the screens read it before the first answer.
+ */
+public class ProductEntity {
+
+    private ListBean list = new ListBean();
+
+    public ListBean getList() {
+        return list;
+    }
+
+    public void setList(ListBean list) {
+        this.list = list;
+    }
+
+    public static class ListBean {
+        private List<CarouselBean> carousel = new ArrayList<>();
+        private List<ProductListBean> product_list = new ArrayList<>();
+
+        public List<CarouselBean> getCarousel() {
+            return carousel;
+        }
+
+        public void setCarousel(List<CarouselBean> carousel) {
+            this.carousel = carousel;
+        }
+
+        public List<ProductListBean> getProduct_list() {
+            return product_list;
+        }
+
+        public void setProduct_list(List<ProductListBean> product_list) {
+            this.product_list = product_list;
+        }
+
+        public static class CarouselBean {
+            private String url;
+            private String thumbnail;
+
+            public String getUrl() {
+                return url;
+            }
+
+            public void setUrl(String url) {
+                this.url = url;
+            }
+
+            public String getThumbnail() {
+                return thumbnail;
+            }
+
+            public void setThumbnail(String thumbnail) {
+                this.thumbnail = thumbnail;
+            }
+        }
+
+        public static class ProductListBean {
+            private String product_id;
+            private String title;
+            private String img;
+            private String price;
+            private String sale_num;
+
+            public String getProduct_id() {
+                return product_id;
+            }
+
+            public void setProduct_id(String product_id) {
+                this.product_id = product_id;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public String getImg() {
+                return img;
+            }
+
+            public void setImg(String img) {
+                this.img = img;
+            }
+
+            public String getPrice() {
+                return price;
+            }
+
+            public void setPrice(String price) {
+                this.price = price;
+            }
+
+            public String getSale_num() {
+                return sale_num;
+            }
+
+            public void setSale_num(String sale_num) {
+                this.sale_num = sale_num;
+            }
+        }
+    }
+}
