@@ -60,7 +60,6 @@ public class ClassifylistAdapter extends BaseAdapter {
         TextView tvName = convertView.findViewById(R.id.tv_name);
         tvName.setText(mList.get(position).getCname());
         boolean selected = position == mSelected;
-        convertView.setSelected(selected);
         convertView.setBackgroundColor(ContextCompat.getColor(mContext, selected ? R.color.app_backgroud_white : R.color.app_bg));
         tvName.setTextColor(ContextCompat.getColor(mContext, selected ? R.color.app_bar : R.color.app_text_dark));
         return convertView;
