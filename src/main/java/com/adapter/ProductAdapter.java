@@ -20,8 +20,9 @@ import org.obvaren.nyjypt.R;
  * 商品列表（两列宫格）：图片、标题、价格；点击交给 OnItemClickLitener。
  */
 public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHolder> {
-    private final Context mContext;
-    private final List<ProductEntity.ListBean.ProductListBean> mList;
+    protected final Context mContext;
+    protected final List<ProductEntity.ListBean.ProductListBean> mList;
+    private final int mLayout;
     private OnItemClickLitener mOnItemClickLitener;
 
     public interface OnItemClickLitener {
@@ -29,8 +30,13 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
     }
 
     public ProductAdapter(Context context, List<ProductEntity.ListBean.ProductListBean> list) {
+        this(context, list, R.layout.item_product_grid);
+    }
+
+    protected ProductAdapter(Context context, List<ProductEntity.ListBean.ProductListBean> list, int layout) {
         mContext = context;
         mList = list;
+        mLayout = layout;
     }
 
     public void setOnItemClickLitener(OnItemClickLitener onItemClickLitener) {
@@ -39,7 +45,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_product_grid, parent, false));
+        return new ViewHolder(LayoutInflater.from(mContext).inflate(mLayout, parent, false));
     }
 
     @Override

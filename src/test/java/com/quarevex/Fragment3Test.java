@@ -3,6 +3,7 @@ package com.quarevex;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -11,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -20,7 +22,6 @@ import com.activity.ActivityClassifyProduct;
 import com.activity.ActivityProductDetail;
 import com.adapter.ProductAdapter;
 import com.adapter.SecondaryClassifyListAdapter;
-import com.alibaba.fastjson.JSONObject;
 import com.cjj.MaterialRefreshLayout;
 import com.common.CommonUntil;
 
@@ -33,13 +34,13 @@ import org.robolectric.RuntimeEnvironment;
 import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import appserver.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -152,6 +153,8 @@ public class Fragment3Test extends AppTestCase {
         openLoaded();
         assertEquals(titlesOf("1", "2", "3", "4", "5"), titles());
         assertEquals("￥59.90", text(products().getChildAt(0).findViewById(R.id.tv_price)));
+        ViewPager carousel = (ViewPager) ((ViewGroup) view(R.id.ivCarousel)).getChildAt(0);
+        assertEquals(2, carousel.getAdapter().getCount());
 
         pullUp();
         await(() -> titles().size() == 10);
@@ -200,11 +203,11 @@ public class Fragment3Test extends AppTestCase {
         view(R.id.llPrice).performClick();
         await(() -> titles().equals(titlesOf("3", "10", "13", "12", "4")));
         assertEquals(chosen, color(R.id.tvprice));
-        assertEquals(R.mipmap.ic_tops, shadowOf(((android.widget.ImageView) view(R.id.ivprice)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.ic_tops, shadowOf(((ImageView) view(R.id.ivprice)).getDrawable()).getCreatedFromResId());
 
         view(R.id.llPrice).performClick();
         await(() -> titles().equals(titlesOf("7", "11", "8", "1", "5")));
-        assertEquals(R.mipmap.ic_downs, shadowOf(((android.widget.ImageView) view(R.id.ivprice)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.ic_downs, shadowOf(((ImageView) view(R.id.ivprice)).getDrawable()).getCreatedFromResId());
 
         view(R.id.llClick).performClick();
         await(() -> titles().equals(titlesOf("11", "8", "13", "10", "2")));
@@ -260,7 +263,7 @@ public class Fragment3Test extends AppTestCase {
     public void theGridAndListSwitchAndTappingAProductOpensItsDetail() {
         openLoaded();
         RecyclerView list = products();
-        assertTrue(list.getAdapter() instanceof ProductAdapter);
+        assertEquals(ProductAdapter.class, list.getAdapter().getClass());
         assertEquals(2, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
         list.getChildAt(1).performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
@@ -269,10 +272,10 @@ public class Fragment3Test extends AppTestCase {
 
         view(R.id.llgrid).performClick();
         idle();
-        assertTrue(list.getAdapter() instanceof SecondaryClassifyListAdapter);
+        assertEquals(SecondaryClassifyListAdapter.class, list.getAdapter().getClass());
         assertFalse(list.getLayoutManager() instanceof GridLayoutManager);
         assertEquals(0, ((LinearLayout.LayoutParams) view(R.id.llView).getLayoutParams()).leftMargin);
-        assertEquals(R.mipmap.ic_lines, shadowOf(((android.widget.ImageView) view(R.id.ivgrid)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.ic_lines, shadowOf(((ImageView) view(R.id.ivgrid)).getDrawable()).getCreatedFromResId());
         assertEquals(titlesOf("1", "2", "3", "4", "5"), titles());
         assertEquals("销量 320", text(list.getChildAt(0).findViewById(R.id.tv_sale_num)));
         list.getChildAt(3).performClick();
@@ -281,11 +284,11 @@ public class Fragment3Test extends AppTestCase {
         // The list keeps its mode for the next page.
         pullUp();
         await(() -> titles().size() == 10);
-        assertTrue(list.getAdapter() instanceof SecondaryClassifyListAdapter);
+        assertEquals(SecondaryClassifyListAdapter.class, list.getAdapter().getClass());
 
         view(R.id.llgrid).performClick();
         idle();
-        assertTrue(list.getAdapter() instanceof ProductAdapter);
+        assertEquals(ProductAdapter.class, list.getAdapter().getClass());
         assertEquals(10, titles().size());
         assertEquals(CommonUntil.dip2px(activity, 6), ((LinearLayout.LayoutParams) view(R.id.llView).getLayoutParams()).leftMargin);
     }
@@ -323,6 +326,6 @@ public class Fragment3Test extends AppTestCase {
         tab.getView().findViewById(R.id.btn_fenlei).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(ActivityClassifyProduct.class.getName(), intent.getComponent().getClassName());
-        assertEquals(null, intent.getExtras());
+        assertNull(intent.getExtras());
     }
 }
