@@ -64,6 +64,7 @@ public class AppServer {
         CircleApi.register();
         ProductApi.register();
         ActivityApi.register();
+        ScoreApi.register();
     }
 
     public static void route(String path, Endpoint endpoint) {

@@ -83,6 +83,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUTS.put(R.layout.dialog_change_num, "layout/dialog_change_num_0");
         LAYOUTS.put(R.layout.item_product_activity_url, "layout/item_product_activity_url_0");
         LAYOUTS.put(R.layout.activity_reduce_product_detail, "layout/activity_reduce_product_detail_0");
+        LAYOUTS.put(R.layout.fragment1, "layout/fragment1_0");
+        LAYOUTS.put(R.layout.popupwindow_home_wyq, "layout/popupwindow_home_wyq_0");
+        LAYOUTS.put(R.layout.activity_my_score, "layout/activity_my_score_0");
+        LAYOUTS.put(R.layout.activity_wyq_confirm_order, "layout/activity_wyq_confirm_order_0");
+        LAYOUTS.put(R.layout.activity_score_product_list, "layout/activity_score_product_list_0");
     }
 
     @Override
@@ -159,6 +164,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.dialog_change_num) return new DialogChangeNumBindingImpl(component, view);
         if (layoutId == R.layout.item_product_activity_url) return new ItemProductActivityUrlBindingImpl(component, view);
         if (layoutId == R.layout.activity_reduce_product_detail) return new ActivityReduceProductDetailBindingImpl(component, view);
+        if (layoutId == R.layout.fragment1) return new Fragment1BindingImpl(component, view);
+        if (layoutId == R.layout.popupwindow_home_wyq) return new PopupwindowHomeWyqBindingImpl(component, view);
+        if (layoutId == R.layout.activity_my_score) return new ActivityMyScoreBindingImpl(component, view);
+        if (layoutId == R.layout.activity_wyq_confirm_order) return new ActivityWyqConfirmOrderBindingImpl(component, view);
+        if (layoutId == R.layout.activity_score_product_list) return new ActivityScoreProductListBindingImpl(component, view);
         return null;
     }
 

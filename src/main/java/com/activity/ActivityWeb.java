@@ -1,0 +1,30 @@
+package com.activity;
+
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.base.BaseActivity;
+
+import org.obvaren.nyjypt.R;
+
+/**
+ * 网页: the page at the "url" extra.
+ */
+public class ActivityWeb extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_simple_web);
+        initToolBar((Toolbar) findViewById(R.id.toolbar), getString(R.string.title_web));
+        WebView webView = findViewById(R.id.web_view);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            webView.loadUrl(extras.getString("url", ""));
+        }
+    }
+}
