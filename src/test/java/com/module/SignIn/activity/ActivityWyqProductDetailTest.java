@@ -1,0 +1,117 @@
+package com.module.SignIn.activity;
+
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.PayTestCase;
+import com.activity.ActivityConfirmOrder;
+import com.activity.ActivityLogin;
+import com.common.UserUntil;
+
+import org.junit.Test;
+import org.obvaren.nyjypt.databinding.ActivityProductDetailsDialogBinding;
+import org.obvaren.nyjypt.databinding.ActivityWyqProductDetailBinding;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class ActivityWyqProductDetailTest extends PayTestCase {
+
+    private ActivityWyqProductDetail activity;
+    private ActivityWyqProductDetailBinding binding;
+    private ActivityProductDetailsDialogBinding sheet;
+
+    private void open(String id) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityWyqProductDetail.class).putExtra("id", id);
+        activity = Robolectric.buildActivity(ActivityWyqProductDetail.class, intent).setup().get();
+        binding = field("binding");
+        sheet = field("dialogBinding");
+        await(() -> !text(binding.title).isEmpty());
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T field(String name) throws Exception {
+        Field field = ActivityWyqProductDetail.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(activity);
+    }
+
+    /** The spec chip showing the value. */
+    private TextView chip(String value) {
+        ViewGroup container = sheet.specContainer;
+        for (int i = 0; i < container.getChildCount(); i++) {
+            if (container.getChildAt(i) instanceof ViewGroup) {
+                ViewGroup row = (ViewGroup) container.getChildAt(i);
+                for (int j = 0; j < row.getChildCount(); j++) {
+                    if (text((TextView) row.getChildAt(j)).equals(value)) {
+                        return (TextView) row.getChildAt(j);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no chip " + value);
+    }
+
+    @Test
+    public void aPointsProductShowsItsPointsStockAndPicturesAndBuyingOpensTheOrder() throws Exception {
+        login("1");
+        open("2");
+        assertEquals("土鸡蛋 30枚", text(binding.title));
+        assertEquals("￥800", text(binding.tvmPrice));
+        assertEquals("¥0+800积分", text(binding.tvoldmoney));
+        assertEquals("20", text(binding.tvShengyu));
+        assertEquals("5", text(binding.tvoldbuy));
+        assertEquals("绿野农场", text(binding.companyName));
+        assertEquals(1, ((ViewPager) binding.imagecycleview.getChildAt(0)).getAdapter().getCount());
+        assertTrue(binding.tvBuy.isEnabled());
+
+        binding.tvBuy.performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("¥0+800积分", text(sheet.tvSize));
+        assertEquals("请选择：规格  包装 ", text(sheet.tvType));
+        sheet.etNum.performClick();
+        assertEquals("请选择规格", toast());
+        chip("30枚").performClick();
+        chip("简装").performClick();
+        assertEquals("已选：30枚  简装", text(sheet.tvType));
+        assertEquals("库存：20", text(sheet.tvNum));
+        sheet.btnR.performClick();
+        assertEquals("限购一件，不可修改", toast());
+        assertEquals("1", text(sheet.etNum));
+
+        sheet.linBuy.performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        Intent order = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ActivityConfirmOrder.class.getName(), order.getComponent().getClassName());
+        assertEquals("2", order.getStringExtra("id"));
+        assertEquals("1", order.getStringExtra("nums"));
+        assertEquals("800", order.getStringExtra("score"));
+        assertEquals("2", order.getStringExtra("operate"));
+    }
+
+    @Test
+    public void buyingIsOnlyOnWithMorePointsThanThePriceOrLoggedOut() throws Exception {
+        login("2");
+        open("2");
+        assertFalse(binding.tvBuy.isEnabled());
+        login("1");
+        open("1");
+        assertEquals("￥1200", text(binding.tvmPrice));
+        assertFalse(binding.tvBuy.isEnabled());
+
+        UserUntil.OutLogin(RuntimeEnvironment.getApplication());
+        open("1");
+        assertTrue(binding.tvBuy.isEnabled());
+        binding.tvBuy.performClick();
+        assertEquals(ActivityLogin.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
