@@ -602,8 +602,8 @@ public class ActivityWyqProductDetail extends BaseActivity implements IHttpReque
         // 按下的如果是BACK
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             productDetailPresenter.goback(guideurl);
+            finish();
         }
-        finish();
         return super.onKeyDown(keyCode, event);
     }
 
