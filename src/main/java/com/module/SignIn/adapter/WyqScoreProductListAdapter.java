@@ -34,7 +34,7 @@ public class WyqScoreProductListAdapter extends BaseQuickAdapter<WyqScoreProduct
         ImageLoad.glideLoader(mContext, (ImageView) helper.getView(R.id.iv_image), item.getImg());
         helper.setText(R.id.tv_title, item.getTitle());
         helper.setText(R.id.tv_price, item.getPrice() + mContext.getString(R.string.points_unit));
-        boolean enough = myScore == null || myScore.isEmpty() || Integer.parseInt(myScore) >= Integer.parseInt(item.getPrice());
+        boolean enough = myScore.isEmpty() || Integer.parseInt(myScore) >= Integer.parseInt(item.getPrice());
         TextView state = helper.getView(R.id.tv_state);
         state.setEnabled(enough);
         state.setText(enough ? R.string.points_can_exchange : R.string.points_not_enough);

@@ -72,7 +72,7 @@ public class FragmentMyScore extends BaseFragment implements IHttpRequest, BaseQ
     @Override
     public void responseSucceed(int requestCode, String result, Object data) {
         WyqMyScoreEntity entity = JSONObject.parseObject(result, WyqMyScoreEntity.class);
-        if (entity.getList() == null || entity.getList().getScoreList() == null) {
+        if (entity.getList() == null) {
             return;
         }
         if (requestCode == 1) {
