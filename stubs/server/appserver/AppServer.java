@@ -65,6 +65,7 @@ public class AppServer {
         ProductApi.register();
         ActivityApi.register();
         ProductListApi.register();
+        ScoreApi.register();
     }
 
     public static void route(String path, Endpoint endpoint) {

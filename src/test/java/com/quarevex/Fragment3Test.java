@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.AppTestCase;
 import com.activity.ActivityClassifyProduct;
 import com.activity.ActivityProductDetail;
+import com.activity.ActivityWeb;
 import com.adapter.ProductAdapter;
 import com.adapter.SecondaryClassifyListAdapter;
 import com.cjj.MaterialRefreshLayout;
@@ -155,6 +156,10 @@ public class Fragment3Test extends AppTestCase {
         assertEquals("￥59.90", text(products().getChildAt(0).findViewById(R.id.tv_price)));
         ViewPager carousel = (ViewPager) ((ViewGroup) view(R.id.ivCarousel)).getChildAt(0);
         assertEquals(2, carousel.getAdapter().getCount());
+        carousel.getChildAt(0).performClick();
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ActivityWeb.class.getName(), web.getComponent().getClassName());
+        assertEquals(AppServer.table("product_carousel").getJSONObject(0).getString("url"), web.getStringExtra("url"));
 
         pullUp();
         await(() -> titles().size() == 10);

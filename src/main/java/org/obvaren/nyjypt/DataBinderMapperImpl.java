@@ -86,6 +86,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUTS.put(R.layout.fragment3, "layout/fragment3_0");
         LAYOUTS.put(R.layout.fragment_category_product, "layout/fragment_category_product_0");
         LAYOUTS.put(R.layout.activity_classify_product, "layout/activity_classify_product_0");
+        LAYOUTS.put(R.layout.fragment1, "layout/fragment1_0");
+        LAYOUTS.put(R.layout.popupwindow_home_wyq, "layout/popupwindow_home_wyq_0");
+        LAYOUTS.put(R.layout.activity_my_score, "layout/activity_my_score_0");
+        LAYOUTS.put(R.layout.activity_wyq_confirm_order, "layout/activity_wyq_confirm_order_0");
+        LAYOUTS.put(R.layout.activity_score_product_list, "layout/activity_score_product_list_0");
     }
 
     @Override
@@ -165,6 +170,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment3) return new Fragment3BindingImpl(component, view);
         if (layoutId == R.layout.fragment_category_product) return new FragmentCategoryProductBindingImpl(component, view);
         if (layoutId == R.layout.activity_classify_product) return new ActivityClassifyProductBindingImpl(component, view);
+        if (layoutId == R.layout.fragment1) return new Fragment1BindingImpl(component, view);
+        if (layoutId == R.layout.popupwindow_home_wyq) return new PopupwindowHomeWyqBindingImpl(component, view);
+        if (layoutId == R.layout.activity_my_score) return new ActivityMyScoreBindingImpl(component, view);
+        if (layoutId == R.layout.activity_wyq_confirm_order) return new ActivityWyqConfirmOrderBindingImpl(component, view);
+        if (layoutId == R.layout.activity_score_product_list) return new ActivityScoreProductListBindingImpl(component, view);
         return null;
     }
 
