@@ -66,6 +66,7 @@ public class AppServer {
         ActivityApi.register();
         ProductListApi.register();
         ScoreApi.register();
+        HomeApi.register();
     }
 
     public static void route(String path, Endpoint endpoint) {

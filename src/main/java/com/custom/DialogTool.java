@@ -33,14 +33,19 @@ public class DialogTool {
         dialogShow(null, message, null, cancelText, okText);
     }
 
-    /** title and extra (a line under the message) are left out when empty. */
+    /** The question with the OK button alone. */
+    public void dialogSingleBtnShow(String title, String message) {
+        dialogShow(title, message, null, null, mContext.getString(R.string.confirm));
+    }
+
+    /** title, extra (a line under the message) and the cancel button are left out when empty. */
     public void dialogShow(String title, String message, String extra, String cancelText, String okText) {
         Dialog dialog = new Dialog(mContext, R.style.dialog_custom);
         dialog.setContentView(R.layout.dialog_tool);
         setText(dialog.findViewById(R.id.dialog_title), title);
         setText(dialog.findViewById(R.id.dialog_message), message);
         setText(dialog.findViewById(R.id.dialog_extra), extra);
-        ((TextView) dialog.findViewById(R.id.dialog_cancel)).setText(cancelText);
+        setText(dialog.findViewById(R.id.dialog_cancel), cancelText);
         ((TextView) dialog.findViewById(R.id.dialog_ok)).setText(okText);
         dialog.findViewById(R.id.dialog_cancel).setOnClickListener(v -> {
             dialog.dismiss();

@@ -6,19 +6,27 @@ public abstract class Fragment1Binding extends android.databinding.ViewDataBindi
     @android.support.annotation.NonNull
     public final android.widget.ImageView imgClose;
     @android.support.annotation.NonNull
+    public final android.support.v7.widget.RecyclerView recyclerview;
+    @android.support.annotation.NonNull
     public final android.widget.RelativeLayout relBottom;
     @android.support.annotation.NonNull
     public final android.support.v7.widget.Toolbar toolbar;
+    @android.support.annotation.NonNull
+    public final android.widget.TextView tvSignIn;
 
     protected Fragment1Binding(android.databinding.DataBindingComponent _bindingComponent, android.view.View _root, int _localFieldCount
         , android.widget.ImageView imgClose
+        , android.support.v7.widget.RecyclerView recyclerview
         , android.widget.RelativeLayout relBottom
         , android.support.v7.widget.Toolbar toolbar
+        , android.widget.TextView tvSignIn
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imgClose = imgClose;
+        this.recyclerview = recyclerview;
         this.relBottom = relBottom;
         this.toolbar = toolbar;
+        this.tvSignIn = tvSignIn;
     }
     @android.support.annotation.NonNull
     public static Fragment1Binding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
