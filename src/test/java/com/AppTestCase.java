@@ -28,6 +28,10 @@ public abstract class AppTestCase {
 
     @Before
     public void startServer() throws Exception {
+        // A fresh EventBus, so that screens left open by earlier tests receive no events.
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         AppServer.start(URI.create(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort());
     }
 
@@ -51,6 +55,12 @@ public abstract class AppTestCase {
             }
         }
         fail("timed out waiting");
+    }
+
+    /** The view after the next frames have been drawn (layout waits for a frame). */
+    public static <T extends android.view.View> T laidOut(T view) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        return view;
     }
 
     public static void idle() {

@@ -8,11 +8,13 @@ import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.MyApplication;
 import com.activity.ActivityImageWebPerview;
+import com.activity.ActivityMainHome;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.base.http.HttpRequestPresenter;
@@ -23,6 +25,7 @@ import com.common.GoToActivity;
 import com.common.UserUntil;
 import com.entity.ProductDetailEntity;
 import com.telbelix.view.ProductDetailView;
+import com.view.ScaleView;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -44,7 +47,6 @@ public class ProductDetailPresenter implements IHttpRequest {
     private static final int LOAD = 0;
     private static final int ADD_CART = 1;
     /** The home screen, named rather than linked: it joins the build with the app's start. */
-    private static final String HOME = "com.activity.ActivityMainHome";
     private final ProductDetailView mView;
     private final Context mContext;
     private final String mProductId;
@@ -126,16 +128,16 @@ public class ProductDetailPresenter implements IHttpRequest {
     }
 
     private void goHome() {
-        Intent intent = new Intent().setClassName(mContext, HOME);
+        Intent intent = new Intent(mContext, ActivityMainHome.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         mContext.startActivity(intent);
     }
 
     /**
-     * The "more" popup under the tapped view is com.view.ScaleView's, which opens the home screen
-     * and so joins the build with it; until then the tap shows nothing.
+     * The "more" popup (messages, home, call service) under the tapped view.
      */
     public void showfunction(View view) {
+        new ScaleView(mContext).show((ImageView) view);
     }
 
     public void goCompany(String companyId) {

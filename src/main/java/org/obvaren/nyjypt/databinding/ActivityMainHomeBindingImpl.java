@@ -11,7 +11,7 @@ public class ActivityMainHomeBindingImpl extends ActivityMainHomeBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rv_view, 1);
+        sViewsWithIds.put(R.id.rvView, 1);
     }
     // views
     @android.support.annotation.NonNull
