@@ -40,6 +40,13 @@ public abstract class AppTestCase {
         AppServer.stop();
     }
 
+    /** Logs the user in: 1 张三, 2 李四, 3 王五. */
+    protected static void login(String uid) {
+        AppServer.find("users", "uid", uid).put("token", "token" + uid);
+        com.common.UserUntil.Login(RuntimeEnvironment.getApplication());
+        com.common.UserUntil.setToken(RuntimeEnvironment.getApplication(), "token" + uid);
+    }
+
     /** Runs the main looper until the condition holds, as answers arrive from the server. */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;

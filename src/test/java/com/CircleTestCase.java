@@ -7,9 +7,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.common.UserUntil;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import appserver.AppServer;
@@ -18,13 +16,6 @@ import appserver.AppServer;
  * The friend circle's tests: logging in, the posts the server holds, and tapping in dialogs.
  */
 public abstract class CircleTestCase extends AppTestCase {
-
-    /** Logs the user in: 1 张三, 2 李四, 3 王五. */
-    protected static void login(String uid) {
-        AppServer.find("users", "uid", uid).put("token", "token" + uid);
-        UserUntil.Login(RuntimeEnvironment.getApplication());
-        UserUntil.setToken(RuntimeEnvironment.getApplication(), "token" + uid);
-    }
 
     protected static JSONObject post(String id) {
         return AppServer.find("circles", "id", id);

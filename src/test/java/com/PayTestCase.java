@@ -10,11 +10,9 @@ import android.widget.TextView;
 import com.activity.ActivityPayResult;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.common.UserUntil;
 
 import org.obvaren.nyjypt.R;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -29,12 +27,6 @@ import static org.robolectric.Shadows.shadowOf;
  * What the pay tests share: a logged-in user, PayUtils' sheet, and the pay-result screen.
  */
 public abstract class PayTestCase extends AppTestCase {
-
-    protected static void login(String uid) {
-        AppServer.find("users", "uid", uid).put("token", "token" + uid);
-        UserUntil.Login(RuntimeEnvironment.getApplication());
-        UserUntil.setToken(RuntimeEnvironment.getApplication(), "token" + uid);
-    }
 
     protected static JSONObject user(String uid) {
         return AppServer.find("users", "uid", uid);

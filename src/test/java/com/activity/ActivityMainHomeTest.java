@@ -19,7 +19,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.obvaren.nyjypt.R;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -67,12 +66,6 @@ public class ActivityMainHomeTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         bar().getChildAt(position).performClick();
         idle();
-    }
-
-    private static void login(String uid) {
-        AppServer.find("users", "uid", uid).put("token", "token" + uid);
-        UserUntil.Login(RuntimeEnvironment.getApplication());
-        UserUntil.setToken(RuntimeEnvironment.getApplication(), "token" + uid);
     }
 
     @Test
