@@ -1,12 +1,15 @@
 package com.adapter;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.activity.ActivityProductDetail;
+import com.common.CommonUntil;
 import com.entity.SearchResultEntity;
 
 import java.util.List;
@@ -14,7 +17,7 @@ import java.util.List;
 import org.obvaren.nyjypt.R;
 
 /**
- * 搜索结果列表：标题，下面是商品的价格或其它分类的简介。
+ * 搜索结果列表：标题，下面是商品的价格或其它分类的简介；点商品打开它的详情。
  */
 public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapter.ViewHolder> {
     private final Context mContext;
@@ -39,6 +42,12 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
         } else {
             holder.tvDesc.setText(item.getDesc());
         }
+        // A product row opens the product's detail.
+        holder.itemView.setOnClickListener(item.getProduct_id() == null ? null : v -> {
+            Bundle bundle = new Bundle();
+            bundle.putString("id", item.getProduct_id());
+            CommonUntil.StartActivity(mContext, ActivityProductDetail.class, bundle);
+        });
     }
 
     @Override

@@ -35,12 +35,21 @@ public class SearchResultEntity {
     }
 
     /**
-     * 一条结果：商品有价格，其余分类有简介
+     * 一条结果：商品有 id 和价格，其余分类有简介
      */
     public static class ListBean {
+        private String product_id;
         private String title;
         private String price;
         private String desc;
+
+        public String getProduct_id() {
+            return product_id;
+        }
+
+        public void setProduct_id(String product_id) {
+            this.product_id = product_id;
+        }
 
         public String getTitle() {
             return title;

@@ -22,6 +22,8 @@ import appserver.AppServer;
 import static com.activity.ActivitySearchNewTest.results;
 import static com.activity.ActivitySearchNewTest.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 public class ActivitySearchResultTest extends AppTestCase {
 
@@ -64,6 +66,20 @@ public class ActivitySearchResultTest extends AppTestCase {
         result.findViewById(R.id.btn_search).performClick();
         await(() -> result.findViewById(R.id.rl_nodata).getVisibility() == View.VISIBLE);
         assertEquals(0, count(result));
+    }
+
+    @Test
+    public void aProductRowOpensItsDetailAndOtherRowsOpenNothing() {
+        ActivitySearchResult result = results(intent("苹果", "product"));
+        RecyclerView list = laidOut((RecyclerView) result.findViewById(R.id.rv_search));
+        list.getChildAt(1).performClick();
+        Intent detail = shadowOf(result).getNextStartedActivity();
+        assertEquals(ActivityProductDetail.class.getName(), detail.getComponent().getClassName());
+        assertEquals("5", detail.getStringExtra("id"));
+
+        ActivitySearchResult needs = results(intent("苹果", "need"));
+        laidOut((RecyclerView) needs.findViewById(R.id.rv_search)).getChildAt(0).performClick();
+        assertNull(shadowOf(needs).getNextStartedActivity());
     }
 
     @Test
