@@ -156,8 +156,21 @@ public class AppServer {
         return answer.toJSONString();
     }
 
+    /** A table of the data, made empty when the seed has none. */
     public static JSONArray table(String name) {
+        if (data.getJSONArray(name) == null) {
+            data.put(name, new JSONArray());
+        }
         return data.getJSONArray(name);
+    }
+
+    /** The next free number of a field over the rows. */
+    public static String nextId(JSONArray rows, String field) {
+        int max = 0;
+        for (int i = 0; i < rows.size(); i++) {
+            max = Math.max(max, rows.getJSONObject(i).getIntValue(field));
+        }
+        return String.valueOf(max + 1);
     }
 
     /** The row of a table whose field equals the value, or null. */

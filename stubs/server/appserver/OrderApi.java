@@ -177,10 +177,10 @@ class OrderApi {
                 return AppServer.fail(40001, "评分有误");
             }
         }
-        JSONArray comments = table("comments");
+        JSONArray comments = AppServer.table("comments");
         for (int i = 0; i < products.size(); i++) {
             JSONObject comment = new JSONObject(true);
-            comment.put("comment_id", nextId(comments, "comment_id"));
+            comment.put("comment_id", AppServer.nextId(comments, "comment_id"));
             comment.put("order_id", order.getString("order_id"));
             comment.put("product_id", products.getString(i));
             comment.put("uid", user.getString("uid"));
@@ -285,7 +285,7 @@ class OrderApi {
             return AppServer.fail(40001, "订单不存在");
         }
         JSONArray companies = new JSONArray();
-        for (Object row : table("express")) {
+        for (Object row : AppServer.table("express")) {
             JSONObject express = (JSONObject) row;
             JSONObject item = new JSONObject(true);
             item.put("express_id", express.getString("express_id"));
@@ -311,7 +311,7 @@ class OrderApi {
             return AppServer.fail(40001, "该订单不是待发货订单");
         }
         JSONObject express = null;
-        for (Object row : table("express")) {
+        for (Object row : AppServer.table("express")) {
             if (((JSONObject) row).getString("express_id").equals(call.get("express_id"))) {
                 express = (JSONObject) row;
             }
@@ -415,19 +415,4 @@ class OrderApi {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
-    /** A table of the data, made empty when the seed has none. */
-    private static JSONArray table(String name) {
-        if (AppServer.data.getJSONArray(name) == null) {
-            AppServer.data.put(name, new JSONArray());
-        }
-        return AppServer.table(name);
-    }
-
-    private static String nextId(JSONArray rows, String field) {
-        int max = 0;
-        for (int i = 0; i < rows.size(); i++) {
-            max = Math.max(max, rows.getJSONObject(i).getIntValue(field));
-        }
-        return String.valueOf(max + 1);
-    }
 }

@@ -53,9 +53,9 @@ class PayApi {
         }
         BigDecimal goods = money(product.getString("price")).multiply(BigDecimal.valueOf(nums));
         BigDecimal freight = money(product.getString("freight"));
-        JSONArray confirms = table("order_confirms");
+        JSONArray confirms = AppServer.table("order_confirms");
         JSONObject pending = new JSONObject(true);
-        pending.put("subid", nextId(confirms, "subid"));
+        pending.put("subid", AppServer.nextId(confirms, "subid"));
         pending.put("uid", user.getString("uid"));
         pending.put("product_id", product.getString("product_id"));
         pending.put("spec_id", call.get("specid"));
@@ -103,7 +103,7 @@ class PayApi {
             return answer("40002", "请先登录", new JSONObject());
         }
         JSONObject pending = null;
-        for (Object row : table("order_confirms")) {
+        for (Object row : AppServer.table("order_confirms")) {
             JSONObject confirm = (JSONObject) row;
             if (confirm.getString("subid").equals(call.get("subid")) && confirm.getString("uid").equals(user.getString("uid"))) {
                 pending = confirm;
@@ -131,7 +131,7 @@ class PayApi {
         goods.put("spec_id", pending.getString("spec_id"));
         JSONArray goodsList = new JSONArray();
         goodsList.add(goods);
-        String orderId = nextId(orders, "order_id");
+        String orderId = AppServer.nextId(orders, "order_id");
         JSONObject order = new JSONObject(true);
         order.put("order_id", orderId);
         order.put("order_no", new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + String.format("%04d", Integer.parseInt(orderId)));
@@ -200,8 +200,8 @@ class PayApi {
         if (!payment.equals("1") && !payment.equals("2")) {
             return answer("40001", "请选择微信或支付宝充值", new JSONObject());
         }
-        JSONArray recharges = table("recharges");
-        String id = nextId(recharges, "recharge_id");
+        JSONArray recharges = AppServer.table("recharges");
+        String id = AppServer.nextId(recharges, "recharge_id");
         JSONObject recharge = new JSONObject(true);
         recharge.put("recharge_id", id);
         recharge.put("recharge_no", "CZ" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + String.format("%04d", Integer.parseInt(id)));
@@ -311,21 +311,6 @@ class PayApi {
         return way;
     }
 
-    /** A table of the data, made empty when the seed has none. */
-    private static JSONArray table(String name) {
-        if (AppServer.data.getJSONArray(name) == null) {
-            AppServer.data.put(name, new JSONArray());
-        }
-        return AppServer.table(name);
-    }
-
-    private static String nextId(JSONArray rows, String field) {
-        int max = 0;
-        for (int i = 0; i < rows.size(); i++) {
-            max = Math.max(max, rows.getJSONObject(i).getIntValue(field));
-        }
-        return String.valueOf(max + 1);
-    }
 
     private static BigDecimal money(String value) {
         return value == null || value.isEmpty() ? BigDecimal.ZERO : new BigDecimal(value);

@@ -20,7 +20,7 @@ import appserver.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 public class ActivityCommentTest extends OrderTestCase {
 
@@ -60,7 +60,7 @@ public class ActivityCommentTest extends OrderTestCase {
         Thread.sleep(200);
         idle();
         assertFalse(activity.isFinishing());
-        assertNull(AppServer.table("comments"));
+        assertTrue(AppServer.table("comments").isEmpty());
         assertEquals("3", order("4").getString("status"));
     }
 }
