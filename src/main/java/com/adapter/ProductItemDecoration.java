@@ -4,6 +4,8 @@ import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.common.CommonUntil;
+
 /**
  * The gaps between the products of a two-column grid.
  */
@@ -12,7 +14,7 @@ public class ProductItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int gap = (int) (GAP_DP * view.getResources().getDisplayMetrics().density);
+        int gap = CommonUntil.dip2px(view.getContext(), GAP_DP);
         outRect.set(gap, gap, gap, gap);
     }
 }

@@ -14,6 +14,7 @@ import com.MyApplication;
 import com.base.http.IHttpRequest;
 import com.base.http.OkHttp;
 import com.base.swipeback.SwipeBackLayout;
+import com.common.CommonUntil;
 import com.common.ImageLoad;
 
 import okhttp3.FormBody;
@@ -48,7 +49,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void Toast(String msg) {
-        android.widget.Toast.makeText(MyApplication.getInstance(), msg, android.widget.Toast.LENGTH_SHORT).show();
+        CommonUntil.Toast(MyApplication.getInstance(), msg);
     }
 
     public void Log(String msg) {
@@ -60,11 +61,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void StartActivity(Class<?> cls, Bundle bundle) {
-        Intent intent = new Intent(this, cls);
-        if (bundle != null) {
-            intent.putExtras(bundle);
-        }
-        startActivity(intent);
+        CommonUntil.StartActivity(this, cls, bundle);
     }
 
     public void StartActivityForResult(Class<?> cls, Bundle bundle, int requestCode) {

@@ -2,7 +2,6 @@ package com.base;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -11,6 +10,7 @@ import android.widget.ImageView;
 import com.MyApplication;
 import com.base.http.IHttpRequest;
 import com.base.http.OkHttp;
+import com.common.CommonUntil;
 import com.common.ImageLoad;
 
 import okhttp3.FormBody;
@@ -35,7 +35,7 @@ public class BaseFragment extends Fragment {
     }
 
     public void Toast(String msg) {
-        android.widget.Toast.makeText(MyApplication.getInstance(), msg, android.widget.Toast.LENGTH_SHORT).show();
+        CommonUntil.Toast(MyApplication.getInstance(), msg);
     }
 
     public void Log(String msg) {
@@ -47,11 +47,7 @@ public class BaseFragment extends Fragment {
     }
 
     public void StartActivity(Class<?> cls, Bundle bundle) {
-        Intent intent = new Intent(context, cls);
-        if (bundle != null) {
-            intent.putExtras(bundle);
-        }
-        startActivity(intent);
+        CommonUntil.StartActivity(context, cls, bundle);
     }
 
     public void startLoad(int type) {

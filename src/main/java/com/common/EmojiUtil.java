@@ -106,7 +106,7 @@ public class EmojiUtil {
             begin = matcher.end();
             if (EMOJI.containsKey(name) && spannable.getSpans(matcher.start(), matcher.end(), EmojiSpan.class).length == 0) {
                 Drawable drawable = ContextCompat.getDrawable(context, EMOJI.get(name));
-                int size = (int) (SIZE_DP * scale * context.getResources().getDisplayMetrics().density + 0.5f);
+                int size = CommonUntil.dip2px(context, SIZE_DP * scale);
                 drawable.setBounds(0, 0, size, size);
                 spannable.setSpan(new EmojiSpan(drawable, name, align), matcher.start(), matcher.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }

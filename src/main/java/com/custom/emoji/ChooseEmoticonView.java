@@ -6,6 +6,7 @@ import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.common.CommonUntil;
 import com.common.EmojiUtil;
 
 import org.obvaren.nyjypt.R;
@@ -38,7 +39,7 @@ public class ChooseEmoticonView extends LinearLayout {
         removeAllViews();
         List<String> names = new ArrayList<>(EmojiUtil.getNames());
         names.add(DELETE);
-        int padding = (int) (8 * getResources().getDisplayMetrics().density);
+        int padding = CommonUntil.dip2px(getContext(), 8);
         LinearLayout row = null;
         for (int i = 0; i < names.size(); i++) {
             if (i % COLUMNS == 0) {
@@ -53,7 +54,7 @@ public class ChooseEmoticonView extends LinearLayout {
             key.setTag(name);
             key.setContentDescription(name);
             key.setOnClickListener(v -> listener.onEmojiSelected(name));
-            row.addView(key, new LayoutParams(0, (int) (48 * getResources().getDisplayMetrics().density), 1));
+            row.addView(key, new LayoutParams(0, CommonUntil.dip2px(getContext(), 48), 1));
         }
     }
 }

@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.common.CommonUntil;
+
 /**
  * 标签列表：标签从左到右排列，一行放不下就换行；点击标签回调 OnTagClickListener。
  */
@@ -25,7 +27,7 @@ public class TagListView extends ViewGroup implements View.OnClickListener {
 
     public TagListView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mSpacing = (int) (8 * context.getResources().getDisplayMetrics().density);
+        mSpacing = CommonUntil.dip2px(context, 8);
     }
 
     /**

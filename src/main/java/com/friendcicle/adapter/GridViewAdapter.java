@@ -7,6 +7,7 @@ import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
+import com.common.CommonUntil;
 import com.common.ImageLoad;
 
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public class GridViewAdapter extends BaseAdapter {
             image = new ImageView(mContext);
             image.setScaleType(ImageView.ScaleType.CENTER_CROP);
             image.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    (int) (90 * mContext.getResources().getDisplayMetrics().density)));
+                    CommonUntil.dip2px(mContext, 90)));
         }
         ImageLoad.glideLoader(mContext, image, mList.get(position));
         return image;
