@@ -49,7 +49,7 @@ class ActivityApi {
         long left = secondsLeft(bargain.getString("end_at"));
 
         JSONObject share = new JSONObject(true);
-        share.put("assistance_price", text(cutEach));
+        share.put("assistance_price", AppServer.money(cutEach));
         share.put("number", String.valueOf(helpers.size()));
         share.put("floor_num", pay.subtract(floor).divide(cutEach, 0, RoundingMode.CEILING).intValue());
 
@@ -59,17 +59,17 @@ class ActivityApi {
         detail.put("product_id", id);
         detail.put("product_title", product.getString("title"));
         detail.put("product_img", product.getString("img"));
-        detail.put("company_id", ProductApi.text(product, "company_id", ""));
-        detail.put("company_logo", ProductApi.text(company, "logo", ""));
-        detail.put("company_name", ProductApi.text(product, "company_name", ""));
-        detail.put("company_business", ProductApi.text(company, "business", ""));
-        detail.put("user_service_url", ProductApi.text(company, "user_service_url", ""));
-        detail.put("service_phone", ProductApi.text(company, "service_phone", ""));
+        detail.put("company_id", AppServer.text(product, "company_id", ""));
+        detail.put("company_logo", AppServer.text(company, "logo", ""));
+        detail.put("company_name", AppServer.text(product, "company_name", ""));
+        detail.put("company_business", AppServer.text(company, "business", ""));
+        detail.put("user_service_url", AppServer.text(company, "user_service_url", ""));
+        detail.put("service_phone", AppServer.text(company, "service_phone", ""));
         detail.put("collect_code", ProductApi.collectCode(user, id));
         detail.put("ent_time", String.valueOf(left));
         detail.put("activity_price", bargain.getString("activity_price"));
         detail.put("floor_price", bargain.getString("floor_price"));
-        detail.put("product_comment", ProductApi.text(product, "product_comment", "0"));
+        detail.put("product_comment", AppServer.text(product, "product_comment", "0"));
         detail.put("weburl", ProductApi.WEB_HOST + "&m=product&a=content&id=" + id);
         detail.put("sales_volume", bargain.getString("sales_volume"));
         detail.put("activity_stock", String.valueOf(bargain.getIntValue("stock")));
@@ -84,7 +84,7 @@ class ActivityApi {
 
         JSONObject list = new JSONObject(true);
         list.put("activity_status", status(bargain, user, left));
-        list.put("payment_amount", text(pay));
+        list.put("payment_amount", AppServer.money(pay));
         list.put("product_carousel", ProductApi.list(product, "carousel"));
         list.put("assistance_list", helpers);
         list.put("recommend", ProductApi.recommend(id, call.getInt("page", 1), PAGE_SIZE));
@@ -135,7 +135,4 @@ class ActivityApi {
         }
     }
 
-    private static String text(BigDecimal value) {
-        return value.setScale(2, RoundingMode.HALF_UP).toPlainString();
-    }
 }

@@ -164,6 +164,22 @@ public class AppServer {
         return data.getJSONArray(name);
     }
 
+    /** A row's field, or defValue when the row has none. */
+    public static String text(JSONObject row, String field, String defValue) {
+        String value = row.getString(field);
+        return value == null ? defValue : value;
+    }
+
+    /** An amount of money with two decimals. */
+    public static String money(java.math.BigDecimal value) {
+        return value.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** The time now, as the orders keep it. */
+    public static String now() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+    }
+
     /** The next free number of a field over the rows. */
     public static String nextId(JSONArray rows, String field) {
         int max = 0;

@@ -3,9 +3,7 @@ package appserver;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.text.SimpleDateFormat;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -67,7 +65,7 @@ class OrderApi {
             orderInfo.add(row("支付方式", payName(order.getString("payment_id"))));
             orderInfo.add(row("付款时间", order.getString("pay_time")));
         }
-        if (!text(order, "delivery_time").isEmpty()) {
+        if (!AppServer.text(order, "delivery_time", "").isEmpty()) {
             orderInfo.add(row("发货时间", order.getString("delivery_time")));
         }
         list.put("order_info", orderInfo);
@@ -92,8 +90,8 @@ class OrderApi {
         detail.put("company_logo", "");
         detail.put("user_service_url", "https://kefu.shop.example/chat?company_id=" + order.getString("company_id")
                 + "&order_id=" + order.getString("order_id"));
-        detail.put("reason", text(order, "reason"));
-        String score = text(order, "score");
+        detail.put("reason", AppServer.text(order, "reason", ""));
+        String score = AppServer.text(order, "score", "");
         detail.put("score_info", score.isEmpty() || score.equals("0") ? "" : "本单使用" + score + "积分");
         detail.put("product_list", order.getJSONArray("goods"));
         JSONArray otherInfo = new JSONArray();
@@ -118,7 +116,7 @@ class OrderApi {
         if (order == null) {
             return AppServer.fail(40001, "订单不存在");
         }
-        if (text(order, "express_no").isEmpty()) {
+        if (AppServer.text(order, "express_no", "").isEmpty()) {
             return AppServer.fail(40001, "该订单暂无物流信息");
         }
         JSONObject info = new JSONObject(true);
@@ -187,7 +185,7 @@ class OrderApi {
             comment.put("content", contents.getString(i));
             comment.put("praise", praises.getString(i));
             comment.put("img", imgs == null || imgs.size() <= i ? "" : imgs.getString(i));
-            comment.put("created", now());
+            comment.put("created", AppServer.now());
             comments.add(comment);
         }
         order.put("company_content", call.get("company_content"));
@@ -255,7 +253,7 @@ class OrderApi {
         if (order == null || !order.getString("status").equals("1")) {
             return AppServer.fail(40001, "该订单不是待发货订单");
         }
-        order.put("remind_time", now());
+        order.put("remind_time", AppServer.now());
         return AppServer.ok("已提醒商家尽快发货", new JSONObject());
     }
 
@@ -270,7 +268,7 @@ class OrderApi {
             return AppServer.fail(40001, "该订单不是待收货订单");
         }
         order.put("status", "3");
-        order.put("receive_time", now());
+        order.put("receive_time", AppServer.now());
         steps(order).add(0, step("已签收，感谢使用"));
         return AppServer.ok("已确认收货", new JSONObject());
     }
@@ -327,7 +325,7 @@ class OrderApi {
         order.put("express_id", express.getString("express_id"));
         order.put("express_name", express.getString("title"));
         order.put("express_no", number);
-        order.put("delivery_time", now());
+        order.put("delivery_time", AppServer.now());
         JSONArray steps = new JSONArray();
         steps.add(step("商家已发货，" + express.getString("title") + "，运单号：" + number));
         order.put("logistics", steps);
@@ -343,7 +341,7 @@ class OrderApi {
     /** The order with this id of the company the user runs, or null. */
     private static JSONObject shipped(JSONObject user, String id) {
         JSONObject order = AppServer.find("orders", "order_id", id);
-        String company = text(user, "company_id");
+        String company = AppServer.text(user, "company_id", "");
         return order != null && !company.isEmpty() && company.equals(order.getString("company_id")) ? order : null;
     }
 
@@ -366,7 +364,7 @@ class OrderApi {
 
     private static JSONObject step(String content) {
         JSONObject step = new JSONObject(true);
-        step.put("time", now());
+        step.put("time", AppServer.now());
         step.put("content", content);
         return step;
     }
@@ -404,15 +402,6 @@ class OrderApi {
         row.put("id", id);
         row.put("title", title);
         return row;
-    }
-
-    private static String text(JSONObject row, String field) {
-        String value = row.getString(field);
-        return value == null ? "" : value;
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
 }

@@ -4,7 +4,6 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -61,9 +60,9 @@ class PayApi {
         pending.put("spec_id", call.get("specid"));
         pending.put("nums", String.valueOf(nums));
         pending.put("operate", call.get("operate"));
-        pending.put("goods_amount", text(goods));
-        pending.put("freight", text(freight));
-        pending.put("total", text(goods.add(freight)));
+        pending.put("goods_amount", AppServer.money(goods));
+        pending.put("freight", AppServer.money(freight));
+        pending.put("total", AppServer.money(goods.add(freight)));
         confirms.add(pending);
 
         JSONArray products = new JSONArray();
@@ -72,7 +71,7 @@ class PayApi {
         order.put("company_id", product.getString("company_id"));
         order.put("company_name", product.getString("company_name"));
         order.put("couponId", "");
-        order.put("freight", text(freight));
+        order.put("freight", AppServer.money(freight));
         order.put("product_list", products);
         JSONArray orders = new JSONArray();
         orders.add(order);
@@ -154,7 +153,7 @@ class PayApi {
         order.put("group_no", call.get("group_no"));
         order.put("assistance", call.get("assistance"));
         order.put("buy", call.get("buy"));
-        order.put("created", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        order.put("created", AppServer.now());
         order.put("pay_time", "");
         orders.add(order);
         return pay(user, order, payment);
@@ -206,7 +205,7 @@ class PayApi {
         recharge.put("recharge_id", id);
         recharge.put("recharge_no", "CZ" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + String.format("%04d", Integer.parseInt(id)));
         recharge.put("uid", user.getString("uid"));
-        recharge.put("money", text(money));
+        recharge.put("money", AppServer.money(money));
         recharge.put("payment_id", payment);
         recharge.put("status", "0");
         recharges.add(recharge);
@@ -229,7 +228,7 @@ class PayApi {
             if (balance.compareTo(total) < 0) {
                 return answer("40003", "余额不足，请充值或选择其他支付方式", list);
             }
-            user.put("balance", text(balance.subtract(total)));
+            user.put("balance", AppServer.money(balance.subtract(total)));
             paid(order);
             return AppServer.ok("支付成功", list);
         }
@@ -251,7 +250,7 @@ class PayApi {
 
     private static void paid(JSONObject order) {
         order.put("status", "1");
-        order.put("pay_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        order.put("pay_time", AppServer.now());
     }
 
     private static JSONObject ids(String id, String number) {
@@ -316,9 +315,6 @@ class PayApi {
         return value == null || value.isEmpty() ? BigDecimal.ZERO : new BigDecimal(value);
     }
 
-    private static String text(BigDecimal value) {
-        return value.setScale(2, RoundingMode.HALF_UP).toPlainString();
-    }
 
     private static String md5(String text) {
         try {

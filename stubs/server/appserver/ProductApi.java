@@ -32,31 +32,31 @@ class ProductApi {
         JSONObject detail = new JSONObject(true);
         detail.put("product_id", id);
         detail.put("title", product.getString("title"));
-        detail.put("short_title", text(product, "short_title", product.getString("title")));
+        detail.put("short_title", AppServer.text(product, "short_title", product.getString("title")));
         detail.put("shareurl", WEB_HOST + "&m=product&a=detail&id=" + id);
-        detail.put("share_img", text(product, "img", ""));
+        detail.put("share_img", AppServer.text(product, "img", ""));
         detail.put("mini", "pages/product/detail?id=" + id);
-        detail.put("user_service_url", text(company, "user_service_url", ""));
-        detail.put("service_phone", text(company, "service_phone", ""));
-        detail.put("company_id", text(product, "company_id", ""));
+        detail.put("user_service_url", AppServer.text(company, "user_service_url", ""));
+        detail.put("service_phone", AppServer.text(company, "service_phone", ""));
+        detail.put("company_id", AppServer.text(product, "company_id", ""));
         detail.put("collect_code", collectCode(AppServer.user(call), id));
-        detail.put("show_coupon", text(product, "show_coupon", "0"));
+        detail.put("show_coupon", AppServer.text(product, "show_coupon", "0"));
         detail.put("weburl", WEB_HOST + "&m=product&a=content&id=" + id);
-        detail.put("activity_status", text(product, "activity_status", "0"));
+        detail.put("activity_status", AppServer.text(product, "activity_status", "0"));
         detail.put("price", product.getString("price"));
-        detail.put("oprice", text(product, "oprice", product.getString("price")));
+        detail.put("oprice", AppServer.text(product, "oprice", product.getString("price")));
         detail.put("num", String.valueOf(product.getIntValue("stock")));
-        detail.put("sale_num", text(product, "sale_num", "0"));
-        detail.put("score_member", text(product, "score_member", ""));
-        detail.put("score_price", text(product, "score_price", "0"));
-        detail.put("residue_time", text(product, "residue_time", ""));
-        detail.put("logo", text(company, "logo", ""));
-        detail.put("company_name", text(product, "company_name", ""));
-        detail.put("business", text(company, "business", ""));
-        detail.put("give_score", text(product, "give_score", ""));
-        detail.put("product_comment", text(product, "product_comment", "0"));
+        detail.put("sale_num", AppServer.text(product, "sale_num", "0"));
+        detail.put("score_member", AppServer.text(product, "score_member", ""));
+        detail.put("score_price", AppServer.text(product, "score_price", "0"));
+        detail.put("residue_time", AppServer.text(product, "residue_time", ""));
+        detail.put("logo", AppServer.text(company, "logo", ""));
+        detail.put("company_name", AppServer.text(product, "company_name", ""));
+        detail.put("business", AppServer.text(company, "business", ""));
+        detail.put("give_score", AppServer.text(product, "give_score", ""));
+        detail.put("product_comment", AppServer.text(product, "product_comment", "0"));
         for (String tier : new String[]{"sale_least1", "sale_least2", "sale_least3", "price1", "price2", "price3"}) {
-            detail.put(tier, text(product, tier, "0"));
+            detail.put(tier, AppServer.text(product, tier, "0"));
         }
         detail.put("content_img", list(product, "content_img"));
 
@@ -64,11 +64,11 @@ class ProductApi {
         for (Object row : list(product, "spec")) {
             JSONObject spec = new JSONObject(true);
             for (String field : new String[]{"spec_id", "img", "price"}) {
-                spec.put(field, text((JSONObject) row, field, ""));
+                spec.put(field, AppServer.text((JSONObject) row, field, ""));
             }
             spec.put("stock", String.valueOf(((JSONObject) row).getIntValue("stock")));
             for (String tier : new String[]{"sale_least1", "sale_least2", "sale_least3", "price1", "price2", "price3"}) {
-                spec.put(tier, text((JSONObject) row, tier, "0"));
+                spec.put(tier, AppServer.text((JSONObject) row, tier, "0"));
             }
             spec.put("values", ((JSONObject) row).getJSONArray("values"));
             specs.add(spec);
@@ -93,11 +93,11 @@ class ProductApi {
      */
     static JSONArray tiers(JSONObject product) {
         JSONArray rows = new JSONArray();
-        String[] prices = {product.getString("price"), text(product, "price1", "0"), text(product, "price2", "0"), text(product, "price3", "0")};
+        String[] prices = {product.getString("price"), AppServer.text(product, "price1", "0"), AppServer.text(product, "price2", "0"), AppServer.text(product, "price3", "0")};
         int[] from = {1, 0, 0, 0};
         int count = 1;
-        for (int i = 1; i <= 3 && Integer.parseInt(text(product, "sale_least" + i, "0")) > 0; i++) {
-            from[i] = Integer.parseInt(text(product, "sale_least" + i, "0"));
+        for (int i = 1; i <= 3 && Integer.parseInt(AppServer.text(product, "sale_least" + i, "0")) > 0; i++) {
+            from[i] = Integer.parseInt(AppServer.text(product, "sale_least" + i, "0"));
             count++;
         }
         if (count == 1) {
@@ -218,16 +218,11 @@ class ProductApi {
     }
 
     static JSONObject company(JSONObject product) {
-        JSONObject company = AppServer.find("companies", "id", text(product, "company_id", ""));
+        JSONObject company = AppServer.find("companies", "id", AppServer.text(product, "company_id", ""));
         return company == null ? new JSONObject() : company;
     }
 
     /** The row's field, or the default when it has none. */
-    static String text(JSONObject row, String field, String defValue) {
-        String value = row.getString(field);
-        return value == null ? defValue : value;
-    }
-
     /** The row's list field, or an empty one. */
     static JSONArray list(JSONObject row, String field) {
         JSONArray value = row.getJSONArray(field);

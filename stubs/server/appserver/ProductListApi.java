@@ -67,7 +67,7 @@ class ProductListApi {
         for (int i = from; i < found.size() && i < from + PAGE_SIZE; i++) {
             JSONObject item = new JSONObject(true);
             for (String field : new String[]{"product_id", "title", "img", "price", "sale_num"}) {
-                item.put(field, ProductApi.text(found.get(i), field, field.equals("sale_num") ? "0" : ""));
+                item.put(field, AppServer.text(found.get(i), field, field.equals("sale_num") ? "0" : ""));
             }
             products.add(item);
         }
@@ -84,10 +84,10 @@ class ProductListApi {
                 order = Comparator.comparing(p -> new BigDecimal(p.getString("price")));
                 break;
             case 2:
-                order = Comparator.comparing(p -> Integer.parseInt(ProductApi.text(p, "sale_num", "0")));
+                order = Comparator.comparing(p -> Integer.parseInt(AppServer.text(p, "sale_num", "0")));
                 break;
             case 3:
-                order = Comparator.comparing(p -> ProductApi.text(p, "add_time", ""));
+                order = Comparator.comparing(p -> AppServer.text(p, "add_time", ""));
                 break;
             default:
                 return null;

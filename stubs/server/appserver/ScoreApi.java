@@ -62,7 +62,7 @@ class ScoreApi {
             rules.add(rule);
         }
         JSONObject signIn = new JSONObject(true);
-        signIn.put("remind", ProductApi.text(user, "score_remind", "0"));
+        signIn.put("remind", AppServer.text(user, "score_remind", "0"));
         signIn.put("info", info);
         signIn.put("ruleList", rules);
         JSONObject list = new JSONObject();
@@ -78,7 +78,7 @@ class ScoreApi {
 
     /** The streak as it stands: kept while the last sign-in was today or yesterday, else 0. */
     static int continuousDays(JSONObject user) {
-        String last = ProductApi.text(user, "last_sign", "");
+        String last = AppServer.text(user, "last_sign", "");
         LocalDate today = LocalDate.now();
         return last.equals(today.toString()) || last.equals(today.minusDays(1).toString()) ? user.getIntValue("sign_days") : 0;
     }
@@ -181,8 +181,8 @@ class ScoreApi {
         JSONObject product = product(row.getString("product_id"));
         JSONObject company = ProductApi.company(product);
         JSONObject info = new JSONObject(true);
-        info.put("company_name", ProductApi.text(product, "company_name", ""));
-        info.put("company_logo", ProductApi.text(company, "logo", ""));
+        info.put("company_name", AppServer.text(product, "company_name", ""));
+        info.put("company_logo", AppServer.text(company, "logo", ""));
         info.put("img", product.getString("img"));
         info.put("title", product.getString("title"));
         info.put("score", row.getString("price"));
