@@ -32,6 +32,7 @@ public abstract class AppTestCase {
         java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        forgetLastTap();
         AppServer.start(URI.create(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort());
     }
 
@@ -72,6 +73,24 @@ public abstract class AppTestCase {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Forgets the last tap that CommonUntil.onClick's debounce remembers in a static field, also
+     * one from an earlier test, whose clock started later.
+     */
+    public static void forgetLastTap() throws Exception {
+        java.lang.reflect.Field last = com.common.CommonUntil.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+    }
+
+    /** A private field of a screen, such as its binding. */
+    @SuppressWarnings("unchecked")
+    public static <T> T field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(owner);
     }
 
     public static String toast() {

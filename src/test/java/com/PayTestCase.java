@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.activity.ActivityPayResult;
@@ -12,6 +13,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import org.obvaren.nyjypt.R;
+import org.obvaren.nyjypt.databinding.ActivityProductDetailsDialogBinding;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -27,6 +29,22 @@ import static org.robolectric.Shadows.shadowOf;
  * What the pay tests share: a logged-in user, PayUtils' sheet, and the pay-result screen.
  */
 public abstract class PayTestCase extends AppTestCase {
+
+    /** The spec chip showing the value in a product's spec sheet. */
+    protected static TextView chip(ActivityProductDetailsDialogBinding sheet, String value) {
+        ViewGroup container = sheet.specContainer;
+        for (int i = 0; i < container.getChildCount(); i++) {
+            if (container.getChildAt(i) instanceof ViewGroup) {
+                ViewGroup row = (ViewGroup) container.getChildAt(i);
+                for (int j = 0; j < row.getChildCount(); j++) {
+                    if (text((TextView) row.getChildAt(j)).equals(value)) {
+                        return (TextView) row.getChildAt(j);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no chip " + value);
+    }
 
     protected static JSONObject user(String uid) {
         return AppServer.find("users", "uid", uid);

@@ -17,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,9 +33,7 @@ public class ActivityLoginTest extends AppTestCase {
     private void open() throws Exception {
         ActivityController<ActivityLogin> controller = Robolectric.buildActivity(ActivityLogin.class).setup();
         activity = controller.get();
-        Field field = ActivityLogin.class.getDeclaredField("binding");
-        field.setAccessible(true);
-        binding = (ActivityLoginBinding) field.get(activity);
+        binding = field(activity, "binding");
     }
 
     private void login(String phone, String password) {

@@ -8,7 +8,6 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.PayTestCase;
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,33 +44,10 @@ public class ActivityProductDetailTest extends PayTestCase {
 
     private void open(Intent intent) throws Exception {
         activity = Robolectric.buildActivity(ActivityProductDetail.class, intent).setup().get();
-        binding = field("binding");
-        sheet = field("dialogBinding");
-        count = field("changeNumBinding");
+        binding = field(activity, "binding");
+        sheet = field(activity, "dialogBinding");
+        count = field(activity, "changeNumBinding");
         await(() -> !text(binding.title).isEmpty());
-    }
-
-    @SuppressWarnings("unchecked")
-    private <T> T field(String name) throws Exception {
-        Field field = ActivityProductDetail.class.getDeclaredField(name);
-        field.setAccessible(true);
-        return (T) field.get(activity);
-    }
-
-    /** The spec chip showing the value. */
-    private TextView chip(String value) {
-        ViewGroup container = sheet.specContainer;
-        for (int i = 0; i < container.getChildCount(); i++) {
-            if (container.getChildAt(i) instanceof ViewGroup) {
-                ViewGroup row = (ViewGroup) container.getChildAt(i);
-                for (int j = 0; j < row.getChildCount(); j++) {
-                    if (text((TextView) row.getChildAt(j)).equals(value)) {
-                        return (TextView) row.getChildAt(j);
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no chip " + value);
     }
 
     private void setCount(String nums) {
@@ -152,11 +127,11 @@ public class ActivityProductDetailTest extends PayTestCase {
         binding.tvChooseguige.performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("请选择：规格  包装 ", text(sheet.tvType));
-        chip("30枚").performClick();
-        assertFalse(chip("礼盒").isEnabled());
-        chip("60枚").performClick();
-        assertTrue(chip("礼盒").isEnabled());
-        chip("简装").performClick();
+        chip(sheet, "30枚").performClick();
+        assertFalse(chip(sheet, "礼盒").isEnabled());
+        chip(sheet, "60枚").performClick();
+        assertTrue(chip(sheet, "礼盒").isEnabled());
+        chip(sheet, "简装").performClick();
         assertEquals("已选：60枚  简装", text(sheet.tvType));
         assertEquals("库存：10", text(sheet.tvNum));
         assertEquals("￥85.00", text(sheet.tvSize));
@@ -204,7 +179,7 @@ public class ActivityProductDetailTest extends PayTestCase {
         open("2");
         binding.tvBuy.performClick();
         assertEquals(View.VISIBLE, sheet.LinOk.getVisibility());
-        chip("30枚").performClick();
+        chip(sheet, "30枚").performClick();
         sheet.btnOk.performClick();
         assertEquals(activity.getString(R.string.tips_choose_product_subid), toast());
         sheet.etNum.performClick();
@@ -217,8 +192,8 @@ public class ActivityProductDetailTest extends PayTestCase {
         login("1");
         open("2");
         binding.tvGoshop.performClick();
-        chip("60枚").performClick();
-        chip("简装").performClick();
+        chip(sheet, "60枚").performClick();
+        chip(sheet, "简装").performClick();
         setCount("2");
         sheet.btnOk.performClick();
         await(() -> "加入购物车成功".equals(toast()));
@@ -244,7 +219,7 @@ public class ActivityProductDetailTest extends PayTestCase {
         assertEquals(ActivityLogin.class.getName(), next().getComponent().getClassName());
         binding.tvBuy.performClick();
         assertEquals(ActivityLogin.class.getName(), next().getComponent().getClassName());
-        assertFalse(((Dialog) field("dialog")).isShowing());
+        assertFalse(((Dialog) field(activity, "dialog")).isShowing());
     }
 
     @Test
@@ -252,8 +227,8 @@ public class ActivityProductDetailTest extends PayTestCase {
         login("1");
         open("2");
         binding.tvGoshop.performClick();
-        chip("60枚").performClick();
-        chip("礼盒").performClick();
+        chip(sheet, "60枚").performClick();
+        chip(sheet, "礼盒").performClick();
         setCount("3");
         sheet.btnOk.performClick();
         await(() -> "加入购物车成功".equals(toast()));

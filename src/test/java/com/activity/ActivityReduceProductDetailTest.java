@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import com.PayTestCase;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.common.CommonUntil;
 
 import org.junit.Test;
 import org.obvaren.nyjypt.R;
@@ -17,7 +16,6 @@ import org.obvaren.nyjypt.databinding.ActivityReduceProductDetailBinding;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 
 import appserver.AppServer;
 
@@ -34,9 +32,7 @@ public class ActivityReduceProductDetailTest extends PayTestCase {
     private void open(String id) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityReduceProductDetail.class).putExtra("id", id);
         activity = Robolectric.buildActivity(ActivityReduceProductDetail.class, intent).setup().get();
-        Field field = ActivityReduceProductDetail.class.getDeclaredField("mBinding");
-        field.setAccessible(true);
-        binding = (ActivityReduceProductDetailBinding) field.get(activity);
+        binding = field(activity, "mBinding");
         await(() -> !text(binding.title).isEmpty() || binding.llNoData.getVisibility() == View.VISIBLE);
     }
 
@@ -45,9 +41,7 @@ public class ActivityReduceProductDetailTest extends PayTestCase {
      * at the same fake clock time.
      */
     private static void tap(View view) throws Exception {
-        Field last = CommonUntil.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
+        forgetLastTap();
         view.performClick();
     }
 

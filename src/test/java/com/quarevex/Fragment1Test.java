@@ -26,7 +26,6 @@ import com.activity.ActivityProductDetail;
 import com.activity.ActivityReduceList;
 import com.activity.ActivityTimelimit;
 import com.activity.ActivityWeb;
-import com.common.CommonUntil;
 import com.custom.MarqueeViewHome;
 
 import org.junit.Test;
@@ -36,7 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -72,15 +70,6 @@ public class Fragment1Test extends PayTestCase {
     }
 
     private void host() {
-        // The taps' debounce remembers the last tap in a static field, also one from an earlier
-        // test at a later time on the clock, which starts again with each test.
-        try {
-            Field last = CommonUntil.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
         tab = new Fragment1();
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);

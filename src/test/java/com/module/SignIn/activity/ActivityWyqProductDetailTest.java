@@ -3,7 +3,6 @@ package com.module.SignIn.activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.PayTestCase;
@@ -18,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,32 +32,9 @@ public class ActivityWyqProductDetailTest extends PayTestCase {
     private void open(String id) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityWyqProductDetail.class).putExtra("id", id);
         activity = Robolectric.buildActivity(ActivityWyqProductDetail.class, intent).setup().get();
-        binding = field("binding");
-        sheet = field("dialogBinding");
+        binding = field(activity, "binding");
+        sheet = field(activity, "dialogBinding");
         await(() -> !text(binding.title).isEmpty());
-    }
-
-    @SuppressWarnings("unchecked")
-    private <T> T field(String name) throws Exception {
-        Field field = ActivityWyqProductDetail.class.getDeclaredField(name);
-        field.setAccessible(true);
-        return (T) field.get(activity);
-    }
-
-    /** The spec chip showing the value. */
-    private TextView chip(String value) {
-        ViewGroup container = sheet.specContainer;
-        for (int i = 0; i < container.getChildCount(); i++) {
-            if (container.getChildAt(i) instanceof ViewGroup) {
-                ViewGroup row = (ViewGroup) container.getChildAt(i);
-                for (int j = 0; j < row.getChildCount(); j++) {
-                    if (text((TextView) row.getChildAt(j)).equals(value)) {
-                        return (TextView) row.getChildAt(j);
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no chip " + value);
     }
 
     @Test
@@ -81,8 +56,8 @@ public class ActivityWyqProductDetailTest extends PayTestCase {
         assertEquals("请选择：规格  包装 ", text(sheet.tvType));
         sheet.etNum.performClick();
         assertEquals("请选择规格", toast());
-        chip("30枚").performClick();
-        chip("简装").performClick();
+        chip(sheet, "30枚").performClick();
+        chip(sheet, "简装").performClick();
         assertEquals("已选：30枚  简装", text(sheet.tvType));
         assertEquals("库存：20", text(sheet.tvNum));
         sheet.btnR.performClick();
