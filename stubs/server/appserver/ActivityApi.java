@@ -32,7 +32,7 @@ class ActivityApi {
         String uid = user == null ? "" : user.getString("uid");
         BigDecimal cutEach = new BigDecimal(bargain.getString("assistance_price"));
         BigDecimal floor = new BigDecimal(bargain.getString("floor_price"));
-        BigDecimal pay = new BigDecimal(bargain.getString("activity_price"));
+        BigDecimal pay = price(bargain, uid);
         JSONArray helpers = new JSONArray();
         for (Object row : ProductApi.list(bargain, "helps")) {
             JSONObject help = (JSONObject) row;
@@ -42,10 +42,8 @@ class ActivityApi {
                 helper.put("head_pic", help.getString("head_pic"));
                 helper.put("price", help.getString("price"));
                 helpers.add(helper);
-                pay = pay.subtract(new BigDecimal(help.getString("price")));
             }
         }
-        pay = pay.max(floor);
         long left = secondsLeft(bargain.getString("end_at"));
 
         JSONObject share = new JSONObject(true);
@@ -92,6 +90,17 @@ class ActivityApi {
         list.put("share_info", shareInfo);
         list.put("detail", detail);
         return AppServer.ok("", list);
+    }
+
+    /** The bargain's price for the user: the activity price less the user's helps, down to the floor. */
+    static BigDecimal price(JSONObject bargain, String uid) {
+        BigDecimal pay = new BigDecimal(bargain.getString("activity_price"));
+        for (Object row : ProductApi.list(bargain, "helps")) {
+            if (((JSONObject) row).getString("owner").equals(uid)) {
+                pay = pay.subtract(new BigDecimal(((JSONObject) row).getString("price")));
+            }
+        }
+        return pay.max(new BigDecimal(bargain.getString("floor_price")));
     }
 
     static String status(JSONObject bargain, JSONObject user, long left) {

@@ -32,7 +32,9 @@ class PayApi {
 
     /**
      * The order to confirm for product id, nums (and specid, type, buy, group_no, assistance,
-     * score), delivered to address_id or the default address; kept under a subid for submit.
+     * score), delivered to address_id or the default address; kept under a subid for submit. The
+     * goods cost the spec's (or product's) tier price for nums, or with assistance 1 the bargain's
+     * price for the user, as the screens bought from show them.
      */
     static String confirm(AppServer.Call call) {
         JSONObject user = AppServer.user(call);
@@ -47,10 +49,22 @@ class PayApi {
         if (nums < 1) {
             return AppServer.fail(40001, "购买数量不正确");
         }
-        if (nums > product.getIntValue("stock")) {
+        JSONObject spec = ProductApi.spec(product, call.get("specid"));
+        if (spec == null) {
+            return AppServer.fail(40001, "请选择规格");
+        }
+        if (nums > spec.getIntValue("stock")) {
             return AppServer.fail(40001, "库存不足");
         }
-        BigDecimal goods = money(product.getString("price")).multiply(BigDecimal.valueOf(nums));
+        BigDecimal price = ProductApi.unitPrice(spec, nums);
+        if (call.get("assistance").equals("1")) {
+            JSONObject bargain = AppServer.find("bargains", "product_id", product.getString("product_id"));
+            if (bargain == null) {
+                return AppServer.fail(60000, "暂无砍价活动");
+            }
+            price = ActivityApi.price(bargain, user.getString("uid"));
+        }
+        BigDecimal goods = price.multiply(BigDecimal.valueOf(nums));
         BigDecimal freight = money(product.getString("freight"));
         JSONArray confirms = AppServer.table("order_confirms");
         JSONObject pending = new JSONObject(true);
@@ -59,6 +73,7 @@ class PayApi {
         pending.put("product_id", product.getString("product_id"));
         pending.put("spec_id", call.get("specid"));
         pending.put("nums", String.valueOf(nums));
+        pending.put("price", AppServer.money(price));
         pending.put("operate", call.get("operate"));
         pending.put("goods_amount", AppServer.money(goods));
         pending.put("freight", AppServer.money(freight));
@@ -66,7 +81,7 @@ class PayApi {
         confirms.add(pending);
 
         JSONArray products = new JSONArray();
-        products.add(goods(product, nums));
+        products.add(goods(product, nums, pending.getString("price")));
         JSONObject order = new JSONObject(true);
         order.put("company_id", product.getString("company_id"));
         order.put("company_name", product.getString("company_name"));
@@ -119,14 +134,15 @@ class PayApi {
             return answer("40001", "请选择支付方式", new JSONObject());
         }
         JSONObject product = AppServer.find("products", "product_id", pending.getString("product_id"));
+        JSONObject spec = product == null ? null : ProductApi.spec(product, pending.getString("spec_id"));
         int nums = pending.getIntValue("nums");
-        if (product == null || nums > product.getIntValue("stock")) {
+        if (spec == null || nums > spec.getIntValue("stock")) {
             return answer("40001", "库存不足", new JSONObject());
         }
-        product.put("stock", product.getIntValue("stock") - nums);
+        spec.put("stock", spec.getIntValue("stock") - nums);
 
         JSONArray orders = AppServer.table("orders");
-        JSONObject goods = goods(product, nums);
+        JSONObject goods = goods(product, nums, pending.getString("price"));
         goods.put("spec_id", pending.getString("spec_id"));
         JSONArray goodsList = new JSONArray();
         goodsList.add(goods);
@@ -239,11 +255,12 @@ class PayApi {
         return AppServer.ok("", list);
     }
 
-    private static JSONObject goods(JSONObject product, int nums) {
+    private static JSONObject goods(JSONObject product, int nums, String price) {
         JSONObject goods = new JSONObject(true);
-        for (String field : new String[]{"product_id", "title", "img", "price"}) {
+        for (String field : new String[]{"product_id", "title", "img"}) {
             goods.put(field, product.getString(field));
         }
+        goods.put("price", price);
         goods.put("num", String.valueOf(nums));
         return goods;
     }

@@ -3,6 +3,8 @@ package appserver;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.math.BigDecimal;
+
 /**
  * Stand-in server: a product's detail (with its specs, stock, tier prices, company and
  * recommendations), the cart (users' "cart") and the favourites (users' "collects"). A product
@@ -149,19 +151,11 @@ class ProductApi {
             return AppServer.fail(40001, "购买数量不正确");
         }
         String specId = call.get("spec_id");
-        int stock = product.getIntValue("stock");
-        if (!list(product, "spec").isEmpty()) {
-            JSONObject spec = null;
-            for (Object row : list(product, "spec")) {
-                if (((JSONObject) row).getString("spec_id").equals(specId)) {
-                    spec = (JSONObject) row;
-                }
-            }
-            if (spec == null) {
-                return AppServer.fail(40001, "请选择规格");
-            }
-            stock = spec.getIntValue("stock");
+        JSONObject spec = spec(product, specId);
+        if (spec == null) {
+            return AppServer.fail(40001, "请选择规格");
         }
+        int stock = spec.getIntValue("stock");
         JSONArray cart = list(user, "cart");
         user.put("cart", cart);
         JSONObject line = null;
@@ -215,6 +209,41 @@ class ProductApi {
 
     static String collectCode(JSONObject user, String productId) {
         return user != null && list(user, "collects").contains(productId) ? COLLECTED : NOT_COLLECTED;
+    }
+
+    /**
+     * The product's spec of this id, which holds its own price, stock and tiers; the product
+     * itself when it has no specs; null for a spec it hasn't.
+     */
+    static JSONObject spec(JSONObject product, String specId) {
+        if (list(product, "spec").isEmpty()) {
+            return product;
+        }
+        for (Object row : list(product, "spec")) {
+            if (((JSONObject) row).getString("spec_id").equals(specId)) {
+                return (JSONObject) row;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The unit price of nums of a product or spec, as the product detail screen shows it:
+     * price1, price2 or price3 from sale_least1, 2 or 3 on, where those set ("0" is unset) come
+     * first in that order; else the price.
+     */
+    static BigDecimal unitPrice(JSONObject row, int nums) {
+        String price = row.getString("price");
+        StringBuilder set = new StringBuilder();
+        for (int i = 1; i <= 3; i++) {
+            set.append("0".equals(AppServer.text(row, "sale_least" + i, "0")) ? '0' : '1');
+        }
+        for (int i = 1; i <= 3 && set.toString().matches("1*0*") && set.charAt(i - 1) == '1'; i++) {
+            if (nums >= Integer.parseInt(row.getString("sale_least" + i))) {
+                price = row.getString("price" + i);
+            }
+        }
+        return new BigDecimal(price);
     }
 
     static JSONObject company(JSONObject product) {

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.activity.ActivityConfirmOrder;
 import com.activity.ActivityPayResult;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -90,6 +91,21 @@ public abstract class PayTestCase extends AppTestCase {
             }
         }
         fail("no pay way " + title);
+    }
+
+    /** The confirm-order screen of the intent, once its order has loaded. */
+    protected static ActivityConfirmOrder confirm(Intent intent) {
+        ActivityConfirmOrder order = Robolectric.buildActivity(ActivityConfirmOrder.class, intent).setup().get();
+        await(() -> order.findViewById(R.id.btn_submit).isEnabled());
+        return order;
+    }
+
+    /** Submits the confirmed order, pays it by balance and says yes to the question. */
+    protected static ActivityPayResult payByBalance(ActivityConfirmOrder order) {
+        order.findViewById(R.id.btn_submit).performClick();
+        pay(sheet(), "余额支付");
+        ShadowDialog.getLatestDialog().findViewById(R.id.negativeButton).performClick();
+        return result(order);
     }
 
     /** The pay-result screen that the activity opens next, once the answers arrived. */

@@ -23,9 +23,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class ActivityConfirmOrderTest extends PayTestCase {
 
-    private ActivityConfirmOrder open(String productId, String nums) {
+    private ActivityConfirmOrder open(String productId, String specId, String nums) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityConfirmOrder.class)
-                .putExtra("id", productId).putExtra("operate", "2").putExtra("specid", "").putExtra("nums", nums);
+                .putExtra("id", productId).putExtra("operate", "2").putExtra("specid", specId).putExtra("nums", nums);
         ActivityConfirmOrder activity = Robolectric.buildActivity(ActivityConfirmOrder.class, intent).setup().get();
         await(() -> activity.findViewById(R.id.btn_submit).isEnabled());
         return activity;
@@ -39,7 +39,7 @@ public class ActivityConfirmOrderTest extends PayTestCase {
     @Test
     public void balancePaymentAsksFirstThenPlacesThePaidOrderAndShowsTheResult() {
         login("1");
-        ActivityConfirmOrder activity = open("1", "2");
+        ActivityConfirmOrder activity = open("1", "", "2");
         assertEquals("合计：¥119.80", text(activity, R.id.tv_total));
         Dialog sheet = submit(activity);
         assertEquals(Arrays.asList("余额支付（余额¥500.00）", "微信支付", "支付宝支付"), payWays(sheet));
@@ -58,7 +58,7 @@ public class ActivityConfirmOrderTest extends PayTestCase {
     @Test
     public void tooLittleBalanceLeavesTheOrderUnpaidAndTheResultSaysSo() {
         login("2");
-        ActivityConfirmOrder activity = open("1", "1");
+        ActivityConfirmOrder activity = open("1", "", "1");
         pay(submit(activity), "余额支付");
         ShadowDialog.getLatestDialog().findViewById(R.id.negativeButton).performClick();
         ActivityPayResult result = result(activity);
@@ -72,7 +72,7 @@ public class ActivityConfirmOrderTest extends PayTestCase {
     @Test
     public void weChatAndAlipayPlaceTheOrderAndShowThatItStayedUnpaid() {
         login("1");
-        ActivityConfirmOrder activity = open("2", "1");
+        ActivityConfirmOrder activity = open("2", "21", "1");
         pay(submit(activity), "微信支付");
         ActivityPayResult weChat = result(activity);
         assertEquals("1", lastOrder().getString("payment_id"));
@@ -93,7 +93,7 @@ public class ActivityConfirmOrderTest extends PayTestCase {
     @Test
     public void noPayWayShowsTheTipAndSendsNothing() throws Exception {
         login("1");
-        ActivityConfirmOrder activity = open("1", "1");
+        ActivityConfirmOrder activity = open("1", "", "1");
         int before = orders().size();
         Dialog sheet = submit(activity);
         sheet.findViewById(R.id.tv_confirm).performClick();
@@ -109,7 +109,7 @@ public class ActivityConfirmOrderTest extends PayTestCase {
     @Test
     public void anotherAddressReloadsTheOrderWithIt() {
         login("1");
-        ActivityConfirmOrder activity = open("1", "1");
+        ActivityConfirmOrder activity = open("1", "", "1");
         assertEquals("收货人： 张三   13800000001", text(activity, R.id.tv_name_phone));
         assertEquals("收货地址： 北京市朝阳区建国路88号", text(activity, R.id.tv_address));
         activity.findViewById(R.id.ll_address).performClick();

@@ -24,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import appserver.AppServer;
+
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -220,6 +222,24 @@ public class ActivityProductDetailTest extends PayTestCase {
         binding.tvBuy.performClick();
         assertEquals(ActivityLogin.class.getName(), next().getComponent().getClassName());
         assertFalse(((Dialog) field(activity, "dialog")).isShowing());
+    }
+
+    @Test
+    public void buyingASpecAtATierCountIsChargedTheTierPriceShown() throws Exception {
+        login("1");
+        open("2");
+        binding.tvBuy.performClick();
+        chip(sheet, "60枚").performClick();
+        chip(sheet, "简装").performClick();
+        setCount("5");
+        assertEquals("￥80.00", text(sheet.tvSize));
+        sheet.btnOk.performClick();
+        ActivityConfirmOrder order = confirm(next());
+        assertEquals("¥80.00", text(order, R.id.tv_price));
+        assertEquals("合计：¥410.00", text(order, R.id.tv_total));
+        assertEquals("支付成功", text(payByBalance(order), R.id.tv_result));
+        assertEquals("90.00", user("1").getString("balance"));
+        assertEquals(5, AppServer.find("products", "product_id", "2").getJSONArray("spec").getJSONObject(2).getIntValue("stock"));
     }
 
     @Test

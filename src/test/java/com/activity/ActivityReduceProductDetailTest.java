@@ -87,6 +87,11 @@ public class ActivityReduceProductDetailTest extends PayTestCase {
         assertEquals("1", order.getStringExtra("nums"));
         assertEquals("2", order.getStringExtra("operate"));
         assertEquals("1", order.getStringExtra("assistance"));
+        ActivityConfirmOrder confirm = confirm(order);
+        assertEquals("¥39.90", text(confirm, R.id.tv_price));
+        assertEquals("合计：¥39.90", text(confirm, R.id.tv_total));
+        payByBalance(confirm);
+        assertEquals("460.10", user("1").getString("balance"));
     }
 
     @Test
