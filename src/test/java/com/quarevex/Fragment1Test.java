@@ -12,6 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.PayTestCase;
+import com.activity.ActivityAsToBuyDetail;
 import com.activity.ActivityCategoryProduct;
 import com.activity.ActivityCompanyIndex;
 import com.activity.ActivityFriendCicle;
@@ -203,6 +204,12 @@ public class Fragment1Test extends PayTestCase {
         Intent product = tap(() -> row("新疆阿克苏冰糖心苹果"));
         assertEquals(ActivityProductDetail.class.getName(), screen(product));
         assertEquals("5", product.getStringExtra("id"));
+        Intent need = tap(() -> ((RecyclerView) row(5).findViewById(R.id.rv_view)).getChildAt(0));
+        assertEquals(ActivityAsToBuyDetail.class.getName(), screen(need));
+        assertEquals("1", need.getStringExtra("id"));
+        Intent special = tap(() -> ((RecyclerView) row(11).findViewById(R.id.rv_view)).getChildAt(1));
+        assertEquals(ActivityProductDetail.class.getName(), screen(special));
+        assertEquals("8", special.getStringExtra("id"));
         assertEquals(ActivityFriendCicle.class.getName(), screen(tap(() -> row("圈子").findViewById(R.id.ll_item))));
         assertEquals(ActivityMyTopUp.class.getName(), screen(tap(() -> row("充值").findViewById(R.id.ll_item))));
         Intent category = tap(() -> row(9));

@@ -422,6 +422,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeEntity.ListBean.S
         // Each bind creates a new adapter over the parent section's full list, so this nested
         // horizontal list shows every entry of the section.
         ProductRowAdapter tableRowAdapterNew = new ProductRowAdapter(item.getParent().getSection_datas());
+        tableRowAdapterNew.setOnRecyclerViewItemClickListener((view, position) -> { if (!CommonUntil.onClick()) initClick(tableRowAdapterNew.getItem(position)); });
         rvView.setAdapter(tableRowAdapterNew);
         rvView.setAdapter(tableRowAdapterNew);
         rvView.setFocusable(false);
@@ -528,6 +529,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeEntity.ListBean.S
         rvView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         // Each bind creates a new adapter over the parent section's full list.
         TableRowAdapter tableRowAdapterNew = new TableRowAdapter(item.getParent().getSection_datas());
+        tableRowAdapterNew.setOnRecyclerViewItemClickListener((view, position) -> { if (!CommonUntil.onClick()) initClick(tableRowAdapterNew.getItem(position)); });
         rvView.setAdapter(tableRowAdapterNew);
         rvView.setAdapter(tableRowAdapterNew);
         rvView.setFocusable(false);

@@ -23,7 +23,6 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.activity.ActivityConfirmOrder;
 import com.activity.ActivityFriendCiclePublishNew;
 import com.activity.ActivityProductDetail;
 import com.activity.CustomerServiceWebActivity;
@@ -725,7 +724,7 @@ public class ActivityWyqProductDetail extends BaseActivity implements IHttpReque
             // score to spend.
             bundle.putString("nums",dialogBinding.etNum.getText().toString());
             bundle.putString("score",mEntity.getList().getDetail().getPrice());
-            StartActivity(ActivityConfirmOrder.class,bundle);
+            StartActivity(ActivityWyqConfirmOrder.class,bundle);
         }
     }
 }

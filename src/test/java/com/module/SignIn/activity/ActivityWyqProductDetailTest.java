@@ -6,11 +6,11 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.PayTestCase;
-import com.activity.ActivityConfirmOrder;
 import com.activity.ActivityLogin;
 import com.common.UserUntil;
 
 import org.junit.Test;
+import org.obvaren.nyjypt.R;
 import org.obvaren.nyjypt.databinding.ActivityProductDetailsDialogBinding;
 import org.obvaren.nyjypt.databinding.ActivityWyqProductDetailBinding;
 import org.robolectric.Robolectric;
@@ -67,11 +67,13 @@ public class ActivityWyqProductDetailTest extends PayTestCase {
         sheet.linBuy.performClick();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         Intent order = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ActivityConfirmOrder.class.getName(), order.getComponent().getClassName());
-        assertEquals("2", order.getStringExtra("id"));
-        assertEquals("1", order.getStringExtra("nums"));
-        assertEquals("800", order.getStringExtra("score"));
-        assertEquals("2", order.getStringExtra("operate"));
+        assertEquals(ActivityWyqConfirmOrder.class.getName(), order.getComponent().getClassName());
+        ActivityWyqConfirmOrder exchange = Robolectric.buildActivity(ActivityWyqConfirmOrder.class, order).setup().get();
+        await(() -> "800积分".equals(text(exchange, R.id.tv_total)));
+        exchange.findViewById(R.id.btn_submit_order).performClick();
+        await(exchange::isFinishing);
+        assertEquals("兑换成功", toast());
+        assertEquals("400", user("1").getString("score"));
     }
 
     @Test

@@ -16,7 +16,7 @@ import java.util.List;
  * Stand-in for BaseRecyclerViewAdapterHelper 1.x (com.chad.library), not served: an adapter over
  * a list of rows, each bound by convert into its layout, with footer views below the rows (a whole
  * row wide in a grid). With a load-more listener, reaching the last row asks for more, once per
- * page, until loadComplete says there is no more.
+ * page, until loadComplete says there is no more. An item-click listener hears a tap on a row.
  */
 public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
     private static final int FOOTER_TYPE = 0x10000;
@@ -25,6 +25,7 @@ public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<BaseViewH
     private RequestLoadMoreListener loadMoreListener;
     private boolean nextLoadEnable;
     private boolean loadingMore;
+    private OnRecyclerViewItemClickListener itemClickListener;
 
     protected Context mContext;
     protected int mLayoutResId;
@@ -33,6 +34,10 @@ public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<BaseViewH
 
     public interface RequestLoadMoreListener {
         void onLoadMoreRequested();
+    }
+
+    public interface OnRecyclerViewItemClickListener {
+        void onItemClick(View view, int position);
     }
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
@@ -74,6 +79,10 @@ public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<BaseViewH
     public void removeAllFooterView() {
         footers.clear();
         notifyDataSetChanged();
+    }
+
+    public void setOnRecyclerViewItemClickListener(OnRecyclerViewItemClickListener listener) {
+        itemClickListener = listener;
     }
 
     public void setOnLoadMoreListener(RequestLoadMoreListener listener) {
@@ -131,6 +140,9 @@ public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<BaseViewH
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         if (position >= mData.size()) {
             return;
+        }
+        if (itemClickListener != null) {
+            holder.itemView.setOnClickListener(v -> itemClickListener.onItemClick(v, holder.getAdapterPosition()));
         }
         convert(holder, mData.get(position));
         if (position == mData.size() - 1 && loadMoreListener != null && nextLoadEnable && !loadingMore) {
