@@ -368,6 +368,9 @@ public class FragmentCategoryProduct extends BaseFragment implements IHttpReques
                 // Any non-empty page turns it back on.
                 if (productEntity.getList().getProduct_list().size() == 0) {
                     mBinding.refresh.setLoadMore(false);
+                    if (!flag) {
+                        listBean.clear();
+                    }
                     handler.sendEmptyMessage(3);
                 } else {
                     mBinding.refresh.setLoadMore(true);

@@ -8,6 +8,7 @@ import com.OrderTestCase;
 
 import org.junit.Test;
 import org.obvaren.nyjypt.R;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -46,13 +47,16 @@ public class ActivityOrderDetailsTest extends OrderTestCase {
     }
 
     @Test
-    public void anOrderWithoutLogisticsHidesItsRowAndPointsShowTheirs() {
+    public void anOrderWithoutLogisticsHidesItsRowAndATwoGoodsOrderShowsItsPointsAndEverySum() {
         login("1");
         ActivityOrderDetails unpaid = details("1").get();
         assertEquals(View.GONE, unpaid.findViewById(R.id.ll_address).getVisibility());
+        // A screen where the sums list starts just above the bottom: every row still shows.
+        RuntimeEnvironment.setQualifiers("h800dp");
         ActivityOrderDetails withPoints = details("4").get();
         assertEquals(View.VISIBLE, withPoints.findViewById(R.id.ll_integral).getVisibility());
         assertEquals("本单使用100积分", text(withPoints, R.id.tv_integral));
+        assertEquals(Arrays.asList("商品总额 ¥104.90", "运费 ¥10.00", "实付款 ¥114.90"), texts(withPoints.findViewById(R.id.rv_view2)));
     }
 
     @Test

@@ -258,6 +258,9 @@ public class Fragment3Test extends AppTestCase {
 
         filter("80", "");
         await(() -> titles().equals(titlesOf("7")));
+        // A range that matches nothing lists nothing and says so.
+        filter("1000", "");
+        await(() -> view(R.id.loadend).getVisibility() == View.VISIBLE && titles().isEmpty());
 
         // The default sort clears it.
         view(R.id.tvcommon).performClick();
