@@ -3,6 +3,7 @@ package com;
 import android.os.Looper;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -34,6 +35,21 @@ public abstract class AppTestCase {
         bus.set(null, null);
         forgetLastTap();
         AppServer.start(URI.create(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort());
+    }
+
+    /**
+     * Lets the answers still on their way reach the main looper within this test: one posted
+     * after it ended would run in the next test's start, on views of no running app.
+     */
+    @After
+    public void awaitAnswers() throws Exception {
+        java.lang.reflect.Field client = com.base.http.OkHttp.class.getDeclaredField("client");
+        client.setAccessible(true);
+        okhttp3.OkHttpClient http = (okhttp3.OkHttpClient) client.get(null);
+        if (http != null) {
+            await(() -> http.dispatcher().runningCallsCount() == 0);
+        }
+        idle();
     }
 
     @AfterClass
