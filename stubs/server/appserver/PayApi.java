@@ -56,13 +56,15 @@ class PayApi {
         if (nums > spec.getIntValue("stock")) {
             return AppServer.fail(40001, "库存不足");
         }
-        BigDecimal price = ProductApi.unitPrice(spec, nums);
+        BigDecimal price;
         if (call.get("assistance").equals("1")) {
             JSONObject bargain = AppServer.find("bargains", "product_id", product.getString("product_id"));
             if (bargain == null) {
                 return AppServer.fail(60000, "暂无砍价活动");
             }
             price = ActivityApi.price(bargain, user.getString("uid"));
+        } else {
+            price = ProductApi.unitPrice(spec, nums);
         }
         BigDecimal goods = price.multiply(BigDecimal.valueOf(nums));
         BigDecimal freight = money(product.getString("freight"));

@@ -234,11 +234,12 @@ class ProductApi {
      */
     static BigDecimal unitPrice(JSONObject row, int nums) {
         String price = row.getString("price");
-        StringBuilder set = new StringBuilder();
+        String set = "";
         for (int i = 1; i <= 3; i++) {
-            set.append("0".equals(AppServer.text(row, "sale_least" + i, "0")) ? '0' : '1');
+            set += "0".equals(AppServer.text(row, "sale_least" + i, "0")) ? "0" : "1";
         }
-        for (int i = 1; i <= 3 && set.toString().matches("1*0*") && set.charAt(i - 1) == '1'; i++) {
+        int tiers = set.matches("1*0*") ? set.lastIndexOf('1') + 1 : 0;
+        for (int i = 1; i <= tiers; i++) {
             if (nums >= Integer.parseInt(row.getString("sale_least" + i))) {
                 price = row.getString("price" + i);
             }

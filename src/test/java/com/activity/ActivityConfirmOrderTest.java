@@ -26,9 +26,7 @@ public class ActivityConfirmOrderTest extends PayTestCase {
     private ActivityConfirmOrder open(String productId, String specId, String nums) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityConfirmOrder.class)
                 .putExtra("id", productId).putExtra("operate", "2").putExtra("specid", specId).putExtra("nums", nums);
-        ActivityConfirmOrder activity = Robolectric.buildActivity(ActivityConfirmOrder.class, intent).setup().get();
-        await(() -> activity.findViewById(R.id.btn_submit).isEnabled());
-        return activity;
+        return confirm(intent);
     }
 
     private static Dialog submit(ActivityConfirmOrder activity) {
@@ -59,9 +57,7 @@ public class ActivityConfirmOrderTest extends PayTestCase {
     public void tooLittleBalanceLeavesTheOrderUnpaidAndTheResultSaysSo() {
         login("2");
         ActivityConfirmOrder activity = open("1", "", "1");
-        pay(submit(activity), "余额支付");
-        ShadowDialog.getLatestDialog().findViewById(R.id.negativeButton).performClick();
-        ActivityPayResult result = result(activity);
+        ActivityPayResult result = payByBalance(activity);
         assertEquals("支付失败", text(result, R.id.tv_result));
         assertEquals("余额不足，请充值或选择其他支付方式", text(result, R.id.tv_message));
         assertEquals("余额不足，请充值或选择其他支付方式", toast());
