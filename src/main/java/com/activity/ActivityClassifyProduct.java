@@ -135,6 +135,7 @@ public class ActivityClassifyProduct extends BaseActivity {
                     flag=false;
                     page=1;
                     listBean.clear();
+                    if (productAdapter!=null) productAdapter.notifyDataSetChanged();
                     initProductData();
                 }else {
                     binding.refresh.setLoadMore(false);
@@ -337,6 +338,9 @@ public class ActivityClassifyProduct extends BaseActivity {
             public void requestFailure(Request request, IOException e) {
                 stopLoad();
                 binding.include.layout.setVisibility(View.VISIBLE);
+                if (flag) page--;
+                binding.refresh.finishRefresh();
+                binding.refresh.finishRefreshLoadMore();
             }
         },url,null,null,0);
     }
@@ -362,6 +366,7 @@ public class ActivityClassifyProduct extends BaseActivity {
             // category has no children.
             pos=position;
             if (classifyEntity.getList().getCategory().get(pos).getChild().size()>0){
+                binding.refresh.setLoadMore(false);
                 if (classifyEntity.getList().getCategory().get(pos).getChild().size()>0){
                     List<ClassifyEntity.ListBean.CategoryBean.ChildBean> child=classifyEntity.getList().getCategory().get(pos).getChild();
                     for (int i=0;i<child.size();i++){

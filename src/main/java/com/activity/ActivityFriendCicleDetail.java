@@ -13,6 +13,7 @@ import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.AdapterView;
 import android.widget.ScrollView;
 
@@ -378,8 +379,12 @@ public class ActivityFriendCicleDetail extends BaseActivity implements ChooseEmo
                     InputMethodUtils.hideInputMethod(binding.editText);
                 }
                 if (binding.listview.getVisibility() == View.VISIBLE) {
-                    binding.scrollview.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-                        binding.scrollview.post(() -> binding.scrollview.fullScroll(ScrollView.FOCUS_DOWN));
+                    binding.scrollview.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                        @Override
+                        public void onGlobalLayout() {
+                            binding.scrollview.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                            binding.scrollview.post(() -> binding.scrollview.fullScroll(ScrollView.FOCUS_DOWN));
+                        }
                     });
                 }
             } else {
@@ -665,6 +670,7 @@ public class ActivityFriendCicleDetail extends BaseActivity implements ChooseEmo
         if (CommonUntil.isEmpty(id)) {
             Toast("该发布已删除");
             finish();
+            return;
         }
         // Request ids route the reply in responseSucceed. 1 is post detail, 2 post delete, 3 send
         // comment, 4 delete comment.
@@ -805,6 +811,8 @@ public class ActivityFriendCicleDetail extends BaseActivity implements ChooseEmo
                 jsonObject = new JSONObject(result);
             } catch (JSONException e) {
                 e.printStackTrace();
+                requestFailure(null, null);
+                return;
             }
         if (jsonObject.optInt("code") == 40000) {
             if (id == 1) {
@@ -833,6 +841,7 @@ public class ActivityFriendCicleDetail extends BaseActivity implements ChooseEmo
                 handler.sendEmptyMessage(2);
             }
         }else {
+            stopLoad();
             Toast(jsonObject.optString("hint"));
         }
     }

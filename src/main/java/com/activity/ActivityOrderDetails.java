@@ -78,7 +78,9 @@ public class ActivityOrderDetails extends BaseActivity implements IHttpRequest {
     protected void onResume() {
         super.onResume();
         // Reloads on every resume, so coming back from an action screen shows the current status.
-        // Each reload shows the loading state until a response or failure arrives.
+        // Each reload shows the loading state until a response or failure arrives. The id is this
+        // screen's own again, also after another order's detail replaced the shared one.
+        mId = getIntent().getExtras().getString("id");
         initData();
     }
 
@@ -143,6 +145,8 @@ public class ActivityOrderDetails extends BaseActivity implements IHttpRequest {
         mReason = mEntity.getList().getOrder_detail().getReason();
         if (mEntity.getList().getLogistics_info().getLogistics_message().equals("")) {
             mBinding.llAddress.setVisibility(View.GONE);
+        } else {
+            mBinding.llAddress.setVisibility(View.VISIBLE);
         }
         if (mEntity.getList().getOrder_detail().getScore_info().equals("")) {
             mBinding.llIntegral.setVisibility(View.GONE);

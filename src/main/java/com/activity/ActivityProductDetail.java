@@ -606,7 +606,7 @@ public class ActivityProductDetail extends BaseActivity implements RecycerScroll
         } else if (url.contains("apps&m=login&a=login")) {
             CommonUntil.StartActivity(context, ActivityLogin.class);
         } else if (url.contains("&share=1")) {
-            mSharePresenter.initShareMini(binding.title.getText().toString(), "", url + "&token=" + UserUntil.getToken(context), "", false, mEntity.getList().getDetail().getMini());
+            mSharePresenter.initShareMini(binding.title.getText().toString(), "", url, "", false, mEntity.getList().getDetail().getMini());
         } else if (url.contains("&m=order&a=order_confirm")) {
             if (url.contains("type=2")) {
                 mType = "2";

@@ -134,7 +134,7 @@ public class ActivityReduceProductDetail extends BaseActivity implements
     private void initClick() {
         ActivityReduceProductDetail activity = this;
         mBinding.ivShare.setOnClickListener(v -> {
-            if (UserUntil.isLogin(context)) {
+            if (UserUntil.isLogin(context) && mEntity != null) {
                 if (CommonUntil.onClick()) return;
                 mSharePresenter.initShare(
                         mEntity.getList().getShare_info().getShare_title(),
@@ -145,7 +145,7 @@ public class ActivityReduceProductDetail extends BaseActivity implements
         });
 
         mBinding.llShareReduce.setOnClickListener(v -> {
-            if (UserUntil.isLogin(context)) {
+            if (UserUntil.isLogin(context) && mEntity != null) {
                 if (CommonUntil.onClick()) return;
                 mSharePresenter.initShare(
                         mEntity.getList().getShare_info().getShare_title(),
@@ -155,8 +155,9 @@ public class ActivityReduceProductDetail extends BaseActivity implements
             }
         });
 
-        mBinding.llCompany.setOnClickListener(v -> productDetailPresenter.goCompany(
-                mEntity.getList().getDetail().getCompany_id()));
+        mBinding.llCompany.setOnClickListener(v -> {
+            if (mEntity != null) productDetailPresenter.goCompany(mEntity.getList().getDetail().getCompany_id());
+        });
 
         mBinding.ivBack.setOnClickListener(new View.OnClickListener() { // 返回
             @Override
@@ -168,7 +169,7 @@ public class ActivityReduceProductDetail extends BaseActivity implements
         mBinding.kefu.setOnClickListener(new View.OnClickListener() { // 客服
             @Override
             public void onClick(View v) {
-                if (UserUntil.isLogin(context)) {
+                if (UserUntil.isLogin(context) && mEntity != null) {
                     Bundle bundle = new Bundle();
                     bundle.putString("url", mEntity.getList().getDetail().getUser_service_url());
                     StartActivity(CustomerServiceWebActivity.class, bundle);
@@ -195,7 +196,7 @@ public class ActivityReduceProductDetail extends BaseActivity implements
 
         mBinding.tvBuy.setOnClickListener(v -> {
             if (CommonUntil.onClick()) return;
-            if (UserUntil.isLogin(context)) {
+            if (UserUntil.isLogin(context) && mEntity != null) {
                 Bundle bundle = new Bundle();
                 bundle.putString("id", mEntity.getList().getDetail().getProduct_id());
                 bundle.putString("nums", "1");
@@ -214,7 +215,7 @@ public class ActivityReduceProductDetail extends BaseActivity implements
      * 收藏
      */
     private void initCollection() {
-        if (UserUntil.isLogin(context)) {
+        if (UserUntil.isLogin(context) && mEntity != null) {
             startLoad(4);
             productDetailPresenter.Onclickcollect(mCollects,
                     mEntity.getList().getDetail().getCollect_code(),
@@ -554,7 +555,7 @@ public class ActivityReduceProductDetail extends BaseActivity implements
             CommonUntil.StartActivity(context, ActivityLogin.class);
         } else if (url.contains("&share=1")) { // 分享
             mSharePresenter.initShareMini(mBinding.title.getText().toString(), "",
-                    url + "&token=" + UserUntil.getToken(context), "", false,
+                    url, "", false,
                     mEntity.getList().getDetail().getMini());
         } else if (url.contains("&m=order&a=confirm=")) {
             if (url.contains("type=2")) {

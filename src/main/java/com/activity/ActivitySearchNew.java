@@ -185,6 +185,7 @@ public class ActivitySearchNew extends BaseActivity implements SearchPopWindow.I
             mKeyBean.setKeyword(mAdd_key_word);
             mKeyBean.setSearch_id(type);
             sqlKeyWord.insert(mKeyBean);
+            mList_history2.add(mKeyBean);
         }
         Bundle mBundle = new Bundle();
         mBundle.putString("title", mAdd_key_word);
@@ -262,7 +263,7 @@ public class ActivitySearchNew extends BaseActivity implements SearchPopWindow.I
             // An entry is dropped when its name is contained in the selected label, not only when
             // it is equal to it.
             if (mTypeTextName.contains(mNewList.get(i).getTypeName())) {
-                mNewList.remove(i);
+                mNewList.remove(i--);
             }
         }
         return mNewList;

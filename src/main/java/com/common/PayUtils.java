@@ -437,6 +437,8 @@ public class PayUtils implements IHttpRequest {
 
     @Override
     public void requestFailure(Request request, IOException e) {
+        mProg.dismiss();
+        CommonUntil.Toast(mContext, mContext.getString(R.string.tips_load_failure));
     }
 
     /**

@@ -81,11 +81,20 @@ public class ActivityClassifyProductTest extends AppTestCase {
     }
 
     private void pullUp() {
+        pull(-400);
+    }
+
+    /** Pulls the list to y: up past its end below 100, down past its top above it. */
+    private void pull(int y) {
         MaterialRefreshLayout refresh = screen.findViewById(R.id.refresh);
         long t = SystemClock.uptimeMillis();
         refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, -400, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 100, -400, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, y, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 100, y, 0));
+    }
+
+    private boolean settled() {
+        return ((MaterialRefreshLayout) screen.findViewById(R.id.refresh)).getChildAt(0).getTranslationY() == 0;
     }
 
     private Intent next() {
@@ -132,7 +141,7 @@ public class ActivityClassifyProductTest extends AppTestCase {
         pullUp();
         await(() -> right().getAdapter().getItemCount() == 6);
         pullUp();
-        await(() -> ((MaterialRefreshLayout) screen.findViewById(R.id.refresh)).getChildAt(0).getTranslationY() == 0);
+        await(this::settled);
         assertEquals(6, right().getAdapter().getItemCount());
         assertEquals(View.GONE, screen.findViewById(R.id.loadend).getVisibility());
 
@@ -149,6 +158,42 @@ public class ActivityClassifyProductTest extends AppTestCase {
         choose(0);
         await(() -> names().equals(Arrays.asList("大米", "杂粮")));
         assertEquals(View.GONE, screen.findViewById(R.id.loadend).getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void aFailedLoadStopsItsIndicatorAndTheSamePageLoadsNext() throws Exception {
+        open(intent());
+        choose(2);
+        await(() -> right().getAdapter() instanceof IsClassifyProductAdapter && names().size() == 5);
+        AppServer.stop();
+        pullUp();
+        await(() -> screen.findViewById(R.id.include).getVisibility() == View.VISIBLE);
+        assertTrue(settled());
+
+        AppServer.start(URI.create(screen.getString(R.string.base_url)).getPort());
+        pullUp();
+        await(() -> right().getAdapter().getItemCount() == 6);
+
+        AppServer.stop();
+        pull(600);
+        await(this::settled);
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void aCategoryWithSubCategoriesAfterProductsLoadsNoMoreProducts() throws Exception {
+        open(intent());
+        choose(2);
+        await(() -> right().getAdapter() instanceof IsClassifyProductAdapter && names().size() == 5);
+        choose(0);
+        await(() -> names().equals(Arrays.asList("大米", "杂粮")));
+        pullUp();
+        awaitAnswers();
+        // Still the sub-category view, which a pull-down doesn't reload as products.
+        assertEquals(View.INVISIBLE, screen.findViewById(R.id.goclassify).getVisibility());
+        assertTrue(right().getAdapter() instanceof ClassifySecondAdapter);
+        assertEquals(Arrays.asList("大米", "杂粮"), names());
     }
 
     @Test

@@ -15,6 +15,8 @@ import org.obvaren.nyjypt.R;
 import org.obvaren.nyjypt.databinding.ActivityFriendCicleDetailBinding;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -22,6 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -192,10 +195,27 @@ public class ActivityFriendCicleDetailTest extends CircleTestCase {
     }
 
     @Test
-    public void aDeletedPostShowsTheServersHint() {
+    public void aDeletedPostShowsTheServersHintAndAnAnswerThatIsNoJsonAFailureBothEndingTheLoading() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityFriendCicleDetail.class).putExtra("id", "99");
         activity = Robolectric.buildActivity(ActivityFriendCicleDetail.class, intent).setup().get();
         await(() -> "该动态已删除".equals(toast()));
         assertEquals("", text(activity.binding.nick));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        activity.responseSucceed(1, "<html>502 Bad Gateway</html>", null);
+        assertEquals("请求失败", toast());
+    }
+
+    @Test
+    @Config(qualifiers = "h400dp")
+    public void theCommentBoxScrollsToTheCommentsOnceWhenItGetsTheFocus() {
+        login("1");
+        open("1");
+        binding.editText.requestFocus();
+        binding.scrollview.requestLayout();
+        assertTrue(laidOut(binding.scrollview).getScrollY() > 0);
+        binding.scrollview.scrollTo(0, 0);
+        binding.scrollview.requestLayout();
+        assertEquals(0, laidOut(binding.scrollview).getScrollY());
     }
 }

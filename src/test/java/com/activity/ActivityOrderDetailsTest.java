@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.OrderTestCase;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 
 import org.junit.Test;
 import org.obvaren.nyjypt.R;
@@ -49,8 +51,17 @@ public class ActivityOrderDetailsTest extends OrderTestCase {
     @Test
     public void anOrderWithoutLogisticsHidesItsRowAndATwoGoodsOrderShowsItsPointsAndEverySum() {
         login("1");
-        ActivityOrderDetails unpaid = details("1").get();
+        ActivityController<ActivityOrderDetails> controller = details("1");
+        ActivityOrderDetails unpaid = controller.get();
         assertEquals(View.GONE, unpaid.findViewById(R.id.ll_address).getVisibility());
+        // Back on the screen once the order has a logistics step, the row shows.
+        JSONObject step = new JSONObject();
+        step.put("time", "2024-01-06 10:00:00");
+        step.put("content", "商家已发货");
+        order("1").put("logistics", new JSONArray(Collections.singletonList(step)));
+        controller.pause().resume();
+        await(() -> "商家已发货".equals(text(unpaid, R.id.logistics_message)));
+        assertEquals(View.VISIBLE, unpaid.findViewById(R.id.ll_address).getVisibility());
         // A screen where the sums list starts just above the bottom: every row still shows.
         RuntimeEnvironment.setQualifiers("h800dp");
         ActivityOrderDetails withPoints = details("4").get();

@@ -322,6 +322,12 @@ public class ActivityProductDetailTest extends PayTestCase {
         assertEquals(ActivityFriendCiclePublishNew.class.getName(), publish.getComponent().getClassName());
         assertEquals("有机大米 5kg", publish.getStringExtra("content"));
         assertEquals(2, publish.getStringArrayListExtra("list").size());
+
+        // A share asked for by the page copies the page's link, without the user's login.
+        String page = "http://shop.evneren.example/index.php?g=apps&m=product&a=detail&id=1&share=1";
+        activity.getWebUrl(binding.webView, page);
+        ShadowDialog.getLatestDialog().findViewById(R.id.llCopy).performClick();
+        assertEquals(page, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

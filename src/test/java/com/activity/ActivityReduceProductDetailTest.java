@@ -1,5 +1,7 @@
 package com.activity;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,12 +17,14 @@ import org.obvaren.nyjypt.R;
 import org.obvaren.nyjypt.databinding.ActivityReduceProductDetailBinding;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 
 import appserver.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -143,6 +147,30 @@ public class ActivityReduceProductDetailTest extends PayTestCase {
         open("99");
         assertEquals(View.VISIBLE, binding.llNoData.getVisibility());
         assertEquals(View.GONE, binding.llNormal.getVisibility());
+    }
+
+    @Test
+    public void aShareFromThePageCopiesItsLinkWithoutTheLogin() throws Exception {
+        login("1");
+        open("6");
+        String page = "http://shop.evneren.example/index.php?g=apps&m=activity&a=bargain&id=6&share=1";
+        activity.getWebUrl(binding.webView, page);
+        ShadowDialog.getLatestDialog().findViewById(R.id.llCopy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(page, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void beforeTheBargainHasLoadedItsButtonsOpenNothing() throws Exception {
+        login("1");
+        AppServer.stop();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityReduceProductDetail.class).putExtra("id", "6");
+        activity = Robolectric.buildActivity(ActivityReduceProductDetail.class, intent).setup().get();
+        binding = field(activity, "mBinding");
+        for (View view : new View[]{binding.ivShare, binding.llShareReduce, binding.llCompany, binding.kefu, binding.lshoucang, binding.tvBuy}) {
+            tap(view);
+        }
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.common;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 
 import com.PayTestCase;
@@ -14,6 +15,8 @@ import org.obvaren.nyjypt.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import appserver.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -60,6 +63,19 @@ public class PayUtilsTest extends PayTestCase {
         assertEquals("1", lastOrder().getString("status"));
         assertEquals("支付成功", text(result, R.id.tv_result));
         assertEquals("支付成功", text(result, R.id.tv_message));
+    }
+
+    @Test
+    public void aPaymentThatCannotReachTheServerClosesItsProgressAndSaysSo() {
+        login("1");
+        confirm("1");
+        Dialog sheet = sheet();
+        AppServer.stop();
+        pay(sheet, "微信支付");
+        await(() -> RuntimeEnvironment.getApplication().getString(R.string.tips_load_failure).equals(toast()));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog instanceof ProgressDialog && dialog.isShowing());
+        }
     }
 
     @Test

@@ -27,6 +27,7 @@ import com.activity.ActivityProductDetail;
 import com.activity.ActivityReduceList;
 import com.activity.ActivityTimelimit;
 import com.activity.ActivityWeb;
+import com.alibaba.fastjson.JSONObject;
 import com.custom.MarqueeViewHome;
 
 import org.junit.Test;
@@ -240,6 +241,9 @@ public class Fragment1Test extends PayTestCase {
 
     @Test
     public void anEmptyCompanyOrContactShowsItsTipAndTheServicePhoneAsksBeforeCalling() {
+        JSONObject recharge = AppServer.find("home_sections", "layout_type", "table").getJSONArray("section_datas").getJSONObject(4);
+        recharge.put("href_model", "service_phone");
+        recharge.put("data_id", "4008005678");
         open();
         assertNull(tap(() -> theme(1)));
         assertEquals("暂无企业", toast());
@@ -253,6 +257,8 @@ public class Fragment1Test extends PayTestCase {
         Intent call = tap(() -> ask.findViewById(R.id.dialog_ok));
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:4008001234", call.getDataString());
+        // An entry of the table dials its number straight away.
+        assertEquals("tel:4008005678", tap(() -> row("充值").findViewById(R.id.ll_item)).getDataString());
     }
 
     /** The i-th theme row. */

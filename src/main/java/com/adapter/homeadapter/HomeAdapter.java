@@ -342,12 +342,14 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeEntity.ListBean.S
         tvTitle1.setText((item.getSection_datas().get(0)).getTitle());
         tvTitle2.setText((item.getSection_datas().get(1)).getTitle());
         // The first slot shows a live countdown panel (rl4) for flash_list, and a day-count panel
-        // (rl3) for every other model. Both branches only switch their panel on.
+        // (rl3) for every other model; each branch hides the other panel of a recycled row.
         if ((item.getSection_datas().get(0)).getHref_model().equals("flash_list")) {
+            rl3.setVisibility(View.GONE);
             rl4.setVisibility(View.VISIBLE);
             tvDesc1.setText((item.getSection_datas().get(0)).getSub_title());
             tvTime1.start(Long.valueOf(item.getSection_datas().get(0).getTime()) * 1 * 1000);
         } else {
+            rl4.setVisibility(View.GONE);
             rl3.setVisibility(View.VISIBLE);
             tvTime3.setText(String.valueOf((int) ((Long.valueOf(item.getSection_datas().get(0).getTime()) / 60 / 60 / 24))));//时间3天数
             tvDesc3.setText((item.getSection_datas().get(0)).getSub_title());
@@ -537,7 +539,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeEntity.ListBean.S
 
     private void initTableColumn(BaseViewHolder holder, final HomeEntity.ListBean.SectionBean.SectionDatasBean item) {
         if (item.getRadius() != null && !item.getRadius().equals(""))
-            ImageLoad.glideLoader(mContext, (ImageView) holder.getView(R.id.ivImage), item.getImg(), Integer.valueOf(item.getRadius()) * 100);
+            ImageLoad.glideLoader(mContext, (ImageView) holder.getView(R.id.ivImage), item.getImg(), Integer.valueOf(item.getRadius()));
         holder.setText(R.id.tvTitle, item.getTitle()).setText(R.id.tvStitle, item.getSub_title()).setText(R.id.tvTime, item.getTime());
         ((TextViewPrice) holder.getView(R.id.tvmPrice)).setmPrice(item.getPrice());
         holder.getConvertView().setOnClickListener(v -> {
@@ -801,10 +803,8 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeEntity.ListBean.S
                 CommonUntil.StartActivity(mContext, ActivityGetCoupon.class, b);//优惠券
             }
         }
-        // Here the number dialled is read from the entry's time field, whereas initClickQy dials
-        // data_id.
         if ((item.getHref_model()).equals("service_phone")) {
-            PhoneUtils.call(mContext, item.getTime());
+            PhoneUtils.call(mContext, item.getData_id());
         }
     }
 

@@ -36,6 +36,7 @@ import com.umeng.socialize.media.UMWeb;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 import org.obvaren.nyjypt.R;
@@ -444,9 +445,9 @@ public class SharePresenter extends BaseActivity {
 
     public Bitmap simpleNetworkImage(String imageUrl) {
         Bitmap mBitmap;
-        try {
-            // MalformedURLException is an IOException, so a bad URL also ends in null here.
-            mBitmap = BitmapFactory.decodeStream(new URL(imageUrl).openStream());
+        // MalformedURLException is an IOException, so a bad URL also ends in null here.
+        try (InputStream in = new URL(imageUrl).openStream()) {
+            mBitmap = BitmapFactory.decodeStream(in);
         } catch (IOException e1) {
             e1.printStackTrace();
             mBitmap = null;
