@@ -97,6 +97,12 @@ public class ActivityClassifyProductTest extends AppTestCase {
         return ((MaterialRefreshLayout) screen.findViewById(R.id.refresh)).getChildAt(0).getTranslationY() == 0;
     }
 
+    private void openTheProductsOfTheThirdCategory() {
+        open(intent());
+        choose(2);
+        await(() -> right().getAdapter() instanceof IsClassifyProductAdapter && names().size() == 5);
+    }
+
     private Intent next() {
         return shadowOf(screen).getNextStartedActivity();
     }
@@ -132,9 +138,7 @@ public class ActivityClassifyProductTest extends AppTestCase {
     @Test
     @Config(qualifiers = "h1200dp")
     public void aCategoryWithoutSubCategoriesListsItsProductsPageByPage() {
-        open(intent());
-        choose(2);
-        await(() -> right().getAdapter() instanceof IsClassifyProductAdapter && names().size() == 5);
+        openTheProductsOfTheThirdCategory();
         assertEquals(Arrays.asList("粮油米面", "生鲜果蔬", "山货特产*", "酒水饮料"), categories());
         assertEquals(Arrays.asList("新品试用装（免费领取）", "高山云雾绿茶 250g", "农家土蜂蜜 500g", "东北黑木耳 250g", "云南小粒咖啡豆 500g"), names());
 
@@ -163,9 +167,7 @@ public class ActivityClassifyProductTest extends AppTestCase {
     @Test
     @Config(qualifiers = "h1200dp")
     public void aFailedLoadStopsItsIndicatorAndTheSamePageLoadsNext() throws Exception {
-        open(intent());
-        choose(2);
-        await(() -> right().getAdapter() instanceof IsClassifyProductAdapter && names().size() == 5);
+        openTheProductsOfTheThirdCategory();
         AppServer.stop();
         pullUp();
         await(() -> screen.findViewById(R.id.include).getVisibility() == View.VISIBLE);
@@ -183,9 +185,7 @@ public class ActivityClassifyProductTest extends AppTestCase {
     @Test
     @Config(qualifiers = "h1200dp")
     public void aCategoryWithSubCategoriesAfterProductsLoadsNoMoreProducts() throws Exception {
-        open(intent());
-        choose(2);
-        await(() -> right().getAdapter() instanceof IsClassifyProductAdapter && names().size() == 5);
+        openTheProductsOfTheThirdCategory();
         choose(0);
         await(() -> names().equals(Arrays.asList("大米", "杂粮")));
         pullUp();
