@@ -86,8 +86,8 @@ public class Fragment3 extends BaseFragment {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // Returning false lets the EditText handle the key as well, so Enter both searches
-                // and keeps its normal behaviour.
-                if (keyCode == KeyEvent.KEYCODE_ENTER) {
+                // (once, on key down) and keeps its normal behaviour.
+                if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                     String trim = mBinding.edittext.getText().toString();
                     fragmentCategoryProduct.search(trim);
                 }

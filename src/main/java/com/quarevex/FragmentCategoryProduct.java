@@ -1,6 +1,7 @@
 package com.quarevex;
 
 import android.databinding.DataBindingUtil;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -177,8 +178,11 @@ public class FragmentCategoryProduct extends BaseFragment implements IHttpReques
     public void search(String query) {
         flag = false;
         page = 1;
-        // The query goes into the title parameter, and paging restarts at 1 with a fresh list.
-        url = "apps/product/index?cid=" + cid + "&title=" + query + "&company_id=" + company_id + "&page=";
+        // The query is kept, encoded, as the title parameter for later sorts and filters; the sort
+        // and price range stay, and paging restarts at 1 with a fresh list.
+        title = Uri.encode(query);
+        url = "apps/product/index?title=" + title + "&nav_id=" + nav_id + "&cid=" + cid + "&company_id=" + company_id
+                + "&min_price=" + mMin_price + "&max_price=" + mMax_price + "&page=";
         listBean.clear();
         handler.sendEmptyMessage(2);
         initData();

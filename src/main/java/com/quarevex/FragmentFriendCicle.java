@@ -161,6 +161,10 @@ public class FragmentFriendCicle extends BaseFragment implements DynamicView, On
     }
 
     private void initClick() {
+        // Every list load calls this; the listeners and the text watcher are added by the first.
+        if (mSend.hasOnClickListeners()) {
+            return;
+        }
         binding.listview.setOnItemClickListener((view, view1, currentposition, l) -> {
             FragmentFriendCicle.this.currentposition = currentposition;
             //去动态详情，评论
@@ -262,10 +266,9 @@ public class FragmentFriendCicle extends BaseFragment implements DynamicView, On
                 stopLoad();
                 //列表
                 mPresenter = new DynamicPresenterImpl(FragmentFriendCicle.this);
+                // The list is empty when it was cleared after this message was sent.
                 if (list.size() > 0) {
                     list.get(0).setCircle_num(momentsInfo.getList().getCircle_num());
-                } else {
-                    list.get(0).setCircle_num("");
                 }
                 adapter = FriendCircleAdapterUtil.getAdapter(context, list, mPresenter);
                 binding.listview.setAdapter(adapter);
@@ -369,6 +372,7 @@ public class FragmentFriendCicle extends BaseFragment implements DynamicView, On
         entity.setComment_count(entity.getComment().size() + "");
         // The draft is cleared only after the server accepts the comment.
         LSharePreference.getInstance(context).setString("draftStr", "");
+        draftStr = "";
         handler.sendEmptyMessage(2);
     }
 
@@ -557,7 +561,7 @@ public class FragmentFriendCicle extends BaseFragment implements DynamicView, On
     @Override
     public void onSoftKeyBoardChange(int softKeybardHeight, boolean visible) {
         if (LSharePreference.getInstance(context).getInt("KeyBoardHeight", 0) < softKeybardHeight) {
-            LSharePreference.getInstance(context).getInt("KeyBoardHeight", softKeybardHeight);
+            LSharePreference.getInstance(context).setInt("KeyBoardHeight", softKeybardHeight);
         }
         //如果是同一个二级界面
         if (id.equals(LSharePreference.getInstance(context).getString("fragment_cicle_id"))) {
@@ -687,6 +691,9 @@ public class FragmentFriendCicle extends BaseFragment implements DynamicView, On
             json = new JSONObject(result);
         } catch (JSONException e) {
             e.printStackTrace();
+            stopLoad();
+            Toast("请求失败");
+            return;
         }
         if (operator == 1) {
             if (json.optInt("code") == 40000) {

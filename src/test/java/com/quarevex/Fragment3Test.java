@@ -318,6 +318,19 @@ public class Fragment3Test extends AppTestCase {
     }
 
     @Test
+    public void aSearchKeepsTheSortAndALaterRangeKeepsTheSearch() {
+        openLoaded();
+        view(R.id.llPrice).performClick();
+        await(() -> titles().equals(titlesOf("3", "10", "13", "12", "4")));
+        view(R.id.llPrice).performClick();
+        await(() -> titles().equals(titlesOf("7", "11", "8", "1", "5")));
+        search("大米");
+        await(() -> titles().equals(titlesOf("7", "1")));
+        filter("50", "60");
+        await(() -> titles().equals(titlesOf("1")));
+    }
+
+    @Test
     public void searchingWhileTheRetryViewShowsListsTheMatches() throws Exception {
         AppServer.stop();
         open();

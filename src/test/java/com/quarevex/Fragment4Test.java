@@ -1,6 +1,7 @@
 package com.quarevex;
 
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.app.AppCompatActivity;
@@ -19,6 +20,7 @@ import com.activity.ActivityLogin;
 import com.activity.ActivitySearchNew;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.base.http.OkHttp;
 import com.cjj.MaterialRefreshLayout;
 import com.common.CommonUntil;
 import com.common.LSharePreference;
@@ -41,6 +43,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import appserver.AppServer;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -358,6 +362,20 @@ public class Fragment4Test extends CircleTestCase {
         assertEquals(1, inputBox().getText().getSpans(0, 5, ImageSpan.class).length);
         panel.findViewWithTag("/DEL").performClick();
         assertEquals("好", inputBox().getText().toString());
+    }
+
+    @Test
+    public void comingIntoViewWhileAPageIsBeingShownLoadsTheListAgain() throws Exception {
+        openLoaded();
+        FragmentFriendCicle first = tab.fragmentlist.get(0);
+        first.setUserVisibleHint(true);
+        Dispatcher http = ((OkHttpClient) field(new OkHttp(), "client")).dispatcher();
+        while (http.runningCallsCount() > 0) {
+            Thread.sleep(10);
+        }
+        // Comes into view again after the answer has arrived, before the list it sent is shown.
+        new Handler(Looper.getMainLooper()).post(() -> first.setUserVisibleHint(true));
+        await(() -> posts(0).equals(Arrays.asList("1", "2", "3")));
     }
 
     @Test

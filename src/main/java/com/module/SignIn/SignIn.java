@@ -134,13 +134,19 @@ public class SignIn extends BaseActivity implements IHttpRequest {
     }
 
     /**
-     * Both branches cancel the loading dialog that was shown before each request.
+     * Both branches cancel the loading dialog that was shown before each request, as a failure
+     * does.
      */
     @Override
     public void responseSucceed(int requestCode, String result, Object data) {
         if (requestCode == 1) {
             dialog.cancel();
             wyqHomeEntity = JSONObject.parseObject(result, WyqHomeEntity.class);
+            // A refused sign-in (no list, e.g. a token no longer valid) only shows the hint.
+            if (wyqHomeEntity.getList() == null) {
+                CommonUntil.Toast(context, JSONObject.parseObject(result).getString("hint"));
+                return;
+            }
             if (wyqHomeEntity.getList().getSignIn().getRemind().equals("1")) {
                 popupWindowBinding.btnTips.setBackgroundResource(R.mipmap.yikaiqi_wyq);
                 popupWindowBinding.tvCheckbox.setText("已设置签到提醒");
@@ -190,5 +196,7 @@ public class SignIn extends BaseActivity implements IHttpRequest {
 
     @Override
     public void requestFailure(Request request, IOException e) {
+        dialog.cancel();
+        CommonUntil.Toast(context, context.getString(R.string.tips_load_failure));
     }
 }

@@ -1,5 +1,6 @@
 package com.module.SignIn;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.graphics.drawable.ColorDrawable;
@@ -24,6 +25,8 @@ import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+
+import appserver.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -149,5 +152,28 @@ public class SignInTest extends PayTestCase {
         assertEquals(R.mipmap.yikaiqi_wyq, resource(popup.btnTips));
         assertTrue(popup().isShowing());
         assertEquals("1", user("2").getString("score_remind"));
+    }
+
+    @Test
+    public void aRefusedOrFailedSignInAndAFailedRemindChangeSayWhy() throws Exception {
+        login("1");
+        user("1").put("token", "");
+        host = Robolectric.buildActivity(Host.class).setup().get();
+        signIn = new SignIn(host, host.binding);
+        signIn.initData();
+        await(() -> "请先登录".equals(toast()));
+        assertFalse(popup().isShowing());
+
+        login("1");
+        signIn();
+        AppServer.stop();
+        popup.btnTips.performClick();
+        await(() -> "加载失败，请检查网络".equals(toast()));
+        assertEquals("已关闭签到提醒", text(popup.tvCheckbox));
+        assertFalse(((Dialog) field("dialog")).isShowing());
+        signIn = new SignIn(host, host.binding);
+        signIn.initData();
+        Dialog loading = field("dialog");
+        await(() -> !loading.isShowing());
     }
 }

@@ -97,7 +97,8 @@ public class ActivityMyScore extends BaseActivity implements IHttpRequest {
 
     @Override
     public void requestFailure(Request request, IOException e) {
-
+        stopLoad();
+        Toast(getString(R.string.tips_load_failure));
     }
 
     /**

@@ -36,7 +36,8 @@ public class ActivityScoreProductList extends BaseActivity implements IHttpReque
     private WyqScoreProductListAdapter adapter;
 
     /**
-     * Next page to request. It is reset to 1 on refresh and incremented on each load-more.
+     * Next page to request. It is reset to 1 on refresh and on resume, and incremented on each
+     * load-more.
      */
     private int page = 1;
 
@@ -55,12 +56,14 @@ public class ActivityScoreProductList extends BaseActivity implements IHttpReque
     }
 
     /**
-     * Reloads every time the screen comes back, using whatever page and flag values are current.
+     * Reloads every time the screen comes back, from the first page, replacing the list.
      */
     @Override
     protected void onResume() {
         super.onResume();
         startLoad(1);
+        page = 1;
+        flag = true;
         initData();
     }
 
@@ -92,7 +95,7 @@ public class ActivityScoreProductList extends BaseActivity implements IHttpReque
 
     @Override
     public void onRefresh() {
-        // The list stays hidden until responseSucceed makes it visible again.
+        // The list stays hidden until the answer or a failure makes it visible again.
         mBinding.recyclerview.setVisibility(View.INVISIBLE);
         page = 1;
         flag = true;
@@ -135,13 +138,15 @@ public class ActivityScoreProductList extends BaseActivity implements IHttpReque
         stopLoad();
         mEntity = JSONObject.parseObject(result, WyqScoreProductListEntity.class);
         mBinding.tvScore.setText(mEntity.getList().getMyScore());
-        // An empty first page leaves the adapter unattached to the recycler view. When appending,
-        // an empty page ends load-more instead of adding rows.
+        // An empty first page attaches the new adapter empty. When appending, an empty page ends
+        // load-more instead of adding rows.
         if (flag) {
             initCarousel();
             initAdapter();
             if (mEntity.getList().getProductList().size() > 0) {
                 adapter.setNewData(mEntity.getList().getProductList());
+                mBinding.recyclerview.setAdapter(adapter);
+            } else {
                 mBinding.recyclerview.setAdapter(adapter);
             }
         } else {
@@ -156,6 +161,8 @@ public class ActivityScoreProductList extends BaseActivity implements IHttpReque
 
     @Override
     public void requestFailure(Request request, IOException e) {
-
+        stopLoad();
+        mBinding.recyclerview.setVisibility(View.VISIBLE);
+        Toast(getString(R.string.tips_load_failure));
     }
 }

@@ -159,7 +159,8 @@ public class ActivityWyqConfirmOrder extends BaseActivity implements IHttpReques
 
     @Override
     public void requestFailure(Request request, IOException e) {
-
+        stopLoad();
+        Toast(getString(R.string.tips_load_failure));
     }
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -163,10 +163,9 @@ public class ActivityWyqProductDetail extends BaseActivity implements IHttpReque
             }
             score=mEntity.getList().getMemberInfo().getScore();
             if(!score.equals("")) {
-                // Score and price are compared as integers. Buying is enabled only when the score
-                // is strictly greater, so an equal balance leaves it disabled, and an empty score
-                // leaves it enabled.
-                if (Integer.parseInt(score) > Integer.parseInt(mEntity.getList().getDetail().getPrice())) {
+                // Score and price are compared as integers. Buying is enabled when the score
+                // reaches the price, and an empty score leaves it enabled.
+                if (Integer.parseInt(score) >= Integer.parseInt(mEntity.getList().getDetail().getPrice())) {
                     binding.tvBuy.setEnabled(true);
                 } else {
                     binding.tvBuy.setEnabled(false);
@@ -339,15 +338,16 @@ public class ActivityWyqProductDetail extends BaseActivity implements IHttpReque
         });
         //Info:确定修改购买数量
         changeNumBinding.confirm.setOnClickListener((View v)->{
-            String input = changeNumBinding.tvCountEdit.getText().toString();
-            // Both texts must be integer strings. A typed count is checked only against zero and
-            // against stock.
+            // The stock must be an integer string. A typed count is checked against zero, against
+            // stock and against the limit of one.
             int stock=Integer.parseInt(stockNum.trim());
-            int sale=Integer.parseInt(input);
+            int sale=typedCount();
             if(sale==0){
                 Toast("购买商品数量不能为0");
             }else if(sale>stock){
                 Toast("库存不足");
+            }else if(sale>1){
+                Toast("限购一件，不可修改");
             }else {
                 dialogBinding.etNum.setText(sale + "");
                 changNumDialog.dismiss();
@@ -359,19 +359,19 @@ public class ActivityWyqProductDetail extends BaseActivity implements IHttpReque
         });
         changeNumBinding.linSub.setOnClickListener((View view)->{
             int num;
-            if (Integer.parseInt(changeNumBinding.tvCountEdit.getText().toString()) == 1) {
+            if (typedCount() <= 1) {
                 Toast.makeText(context, "限购一件，不可修改", Toast.LENGTH_SHORT).show();
             } else {
-                num = Integer.parseInt(changeNumBinding.tvCountEdit.getText().toString()) - 1;
+                num = typedCount() - 1;
                 changeNumBinding.tvCountEdit.setText(num + "");
             }
         });
         changeNumBinding.linAdd.setOnClickListener((View view)->{
             int num;
-            if (Integer.parseInt(changeNumBinding.tvCountEdit.getText().toString()) >= Integer.parseInt(stockNum.trim())) {
+            if (typedCount() >= Integer.parseInt(stockNum.trim())) {
                 Toast.makeText(context,"库存不足", Toast.LENGTH_SHORT).show();
             } else {
-                num = Integer.parseInt(changeNumBinding.tvCountEdit.getText().toString()) + 1;
+                num = typedCount() + 1;
                 if (num > 1) {
                     Toast("限购一件，不可修改");
                     return;
@@ -397,6 +397,11 @@ public class ActivityWyqProductDetail extends BaseActivity implements IHttpReque
             System.out.println(matcher.group());
             stockNum = matcher.group();
         }
+    }
+    /** The count typed in the count dialog; an emptied field counts as 0. */
+    private int typedCount() {
+        String text = changeNumBinding.tvCountEdit.getText().toString();
+        return text.isEmpty() ? 0 : Integer.parseInt(text);
     }
     private void initClickProduct() {
         mProductDeatilAdapter.setOnItemClickLitener(new ProductDeatilAdapter.OnItemClickLitener() {
@@ -593,13 +598,14 @@ public class ActivityWyqProductDetail extends BaseActivity implements IHttpReque
 
     @Override
     public void requestFailure(Request request, IOException e) {
-
+        stopLoad();
+        Toast(getString(R.string.tips_load_failure));
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 按下的如果是BACK
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        // 按下的如果是BACK; with web page history, back steps through it in onBackPressed instead
+        if (keyCode == KeyEvent.KEYCODE_BACK && !binding.webView.canGoBack()) {
             productDetailPresenter.goback(guideurl);
             finish();
         }
@@ -719,7 +725,7 @@ public class ActivityWyqProductDetail extends BaseActivity implements IHttpReque
             Bundle bundle=new Bundle();
             bundle.putString("id",mEntity.getList().getDetail().getProduct_id());
             bundle.putString("operate","2");
-            bundle.putString("specid","");
+            bundle.putString("specid",spec_id);
             // The quantity comes from the dialog count, and the product price is passed as the
             // score to spend.
             bundle.putString("nums",dialogBinding.etNum.getText().toString());

@@ -12,13 +12,17 @@ import com.module.SignIn.entity.WyqMyScoreEntity;
 import org.junit.Test;
 import org.obvaren.nyjypt.R;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import appserver.AppServer;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 public class ActivityMyScoreTest extends PayTestCase {
@@ -86,5 +90,14 @@ public class ActivityMyScoreTest extends PayTestCase {
         idle();
         assertEquals(17, list.getAdapter().getItemCount());
         assertEquals("购物赠送积分11 +1", records(activity, 0).get(16));
+    }
+
+    @Test
+    public void aFailedLoadSaysSo() {
+        login("1");
+        AppServer.stop();
+        Robolectric.buildActivity(ActivityMyScore.class).setup();
+        await(() -> "加载失败，请检查网络".equals(toast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

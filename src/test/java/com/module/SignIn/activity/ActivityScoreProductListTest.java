@@ -15,7 +15,9 @@ import com.module.SignIn.entity.WyqScoreProductListEntity;
 import org.junit.Test;
 import org.obvaren.nyjypt.R;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -115,6 +117,36 @@ public class ActivityScoreProductListTest extends PayTestCase {
         assertTrue(list(activity).isShown());
         assertEquals("云南小粒咖啡豆 500g 20积分 立即兑换", goods(activity).get(0));
         assertEquals("土鸡蛋 30枚 800积分 积分不足", goods(activity).get(1));
+    }
+
+    @Test
+    public void comingBackLoadsTheGoodsAgainFromTheFirstPage() {
+        login("1");
+        ActivityController<ActivityScoreProductList> screen = Robolectric.buildActivity(ActivityScoreProductList.class).setup();
+        ActivityScoreProductList activity = screen.get();
+        await(() -> list(activity).getChildCount() == 8 && lastPage(activity).isEmpty());
+        user("1").put("score", "400");
+
+        screen.pause().stop().restart().start().resume();
+        await(() -> text(activity, R.id.tv_score).equals("400") && lastPage(activity).isEmpty());
+        assertEquals(8, list(activity).getChildCount());
+        assertEquals("土鸡蛋 30枚 800积分 积分不足", goods(activity).get(0));
+    }
+
+    @Test
+    public void aFailedRefreshOrReloadSaysSoAndShowsTheGoodsAgain() throws Exception {
+        login("1");
+        ActivityController<ActivityScoreProductList> screen = Robolectric.buildActivity(ActivityScoreProductList.class).setup();
+        ActivityScoreProductList activity = screen.get();
+        await(() -> list(activity).getChildCount() == 8 && lastPage(activity).isEmpty());
+        AppServer.stop();
+
+        pullDown(activity);
+        await(() -> list(activity).isShown());
+        assertEquals("加载失败，请检查网络", toast());
+        assertEquals(8, list(activity).getChildCount());
+        screen.pause().resume();
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.obvaren.nyjypt.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import appserver.AppServer;
 
@@ -112,5 +113,20 @@ public class ActivityWyqConfirmOrderTest extends PayTestCase {
         assertEquals("1600积分", text(two, R.id.tv_total));
         assertEquals("×2", text(two, R.id.child_count));
         assertFalse(two.findViewById(R.id.btn_submit_order).isEnabled());
+    }
+
+    @Test
+    public void aFailedLoadOrSubmitSaysSoAndKeepsTheScreen() {
+        login("1");
+        ActivityWyqConfirmOrder activity = open("2", "1");
+        AppServer.stop();
+        activity.findViewById(R.id.btn_submit_order).performClick();
+        await(() -> "加载失败，请检查网络".equals(toast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(activity.isFinishing());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityWyqConfirmOrder.class).putExtra("id", "2").putExtra("nums", "1");
+        Robolectric.buildActivity(ActivityWyqConfirmOrder.class, intent).setup();
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 }

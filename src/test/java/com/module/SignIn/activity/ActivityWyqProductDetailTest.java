@@ -13,10 +13,12 @@ import org.junit.Test;
 import org.obvaren.nyjypt.R;
 import org.obvaren.nyjypt.databinding.ActivityProductDetailsDialogBinding;
 import org.obvaren.nyjypt.databinding.ActivityWyqProductDetailBinding;
+import org.obvaren.nyjypt.databinding.DialogChangeNumBinding;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import appserver.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -68,6 +70,7 @@ public class ActivityWyqProductDetailTest extends PayTestCase {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         Intent order = shadowOf(activity).getNextStartedActivity();
         assertEquals(ActivityWyqConfirmOrder.class.getName(), order.getComponent().getClassName());
+        assertEquals("21", order.getStringExtra("specid"));
         ActivityWyqConfirmOrder exchange = Robolectric.buildActivity(ActivityWyqConfirmOrder.class, order).setup().get();
         await(() -> "800积分".equals(text(exchange, R.id.tv_total)));
         exchange.findViewById(R.id.btn_submit_order).performClick();
@@ -77,14 +80,14 @@ public class ActivityWyqProductDetailTest extends PayTestCase {
     }
 
     @Test
-    public void buyingIsOnlyOnWithMorePointsThanThePriceOrLoggedOut() throws Exception {
+    public void buyingIsOnlyOnWithPointsReachingThePriceOrLoggedOut() throws Exception {
         login("2");
         open("2");
         assertFalse(binding.tvBuy.isEnabled());
         login("1");
         open("1");
         assertEquals("￥1200", text(binding.tvmPrice));
-        assertFalse(binding.tvBuy.isEnabled());
+        assertTrue(binding.tvBuy.isEnabled());
 
         UserUntil.OutLogin(RuntimeEnvironment.getApplication());
         open("1");
@@ -94,11 +97,44 @@ public class ActivityWyqProductDetailTest extends PayTestCase {
     }
 
     @Test
-    public void onlyTheBackKeyClosesTheScreen() throws Exception {
+    public void theCountDialogKeepsTheLimitOfOneAndRefusesAnEmptyCount() throws Exception {
+        login("1");
+        open("2");
+        binding.tvBuy.performClick();
+        chip(sheet, "30枚").performClick();
+        chip(sheet, "简装").performClick();
+        sheet.etNum.performClick();
+        DialogChangeNumBinding count = field(activity, "changeNumBinding");
+        count.tvCountEdit.setText("2");
+        count.confirm.performClick();
+        assertEquals("限购一件，不可修改", toast());
+        count.tvCountEdit.setText("");
+        count.confirm.performClick();
+        assertEquals("购买商品数量不能为0", toast());
+        assertEquals("1", text(sheet.etNum));
+    }
+
+    @Test
+    public void onlyTheBackKeyClosesTheScreenOnceTheWebPageHasNoHistory() throws Exception {
         open("2");
         activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
         assertFalse(activity.isFinishing());
+        shadowOf(binding.webView).pushEntryToHistory(shadowOf(binding.webView).getLastLoadedUrl());
+        shadowOf(binding.webView).pushEntryToHistory("http://shop.evneren.example/next");
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(activity.isFinishing());
+        assertEquals(1, shadowOf(binding.webView).getGoBackInvocations());
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aFailedLoadSaysSo() {
+        AppServer.stop();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityWyqProductDetail.class).putExtra("id", "2");
+        Robolectric.buildActivity(ActivityWyqProductDetail.class, intent).setup();
+        await(() -> "加载失败，请检查网络".equals(toast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
