@@ -1019,7 +1019,8 @@ public class ActivityProductDetail extends BaseActivity implements RecycerScroll
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        // With web page history, back steps through it in onBackPressed instead.
+        if (keyCode == KeyEvent.KEYCODE_BACK && !binding.webView.canGoBack()) {
             productDetailPresenter.goback(guideurl);
             finish();
         }

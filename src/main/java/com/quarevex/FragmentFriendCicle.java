@@ -266,9 +266,10 @@ public class FragmentFriendCicle extends BaseFragment implements DynamicView, On
                 stopLoad();
                 //列表
                 mPresenter = new DynamicPresenterImpl(FragmentFriendCicle.this);
-                // The list is empty when it was cleared after this message was sent.
                 if (list.size() > 0) {
                     list.get(0).setCircle_num(momentsInfo.getList().getCircle_num());
+                } else {
+                    list.get(0).setCircle_num("");
                 }
                 adapter = FriendCircleAdapterUtil.getAdapter(context, list, mPresenter);
                 binding.listview.setAdapter(adapter);
@@ -467,6 +468,8 @@ public class FragmentFriendCicle extends BaseFragment implements DynamicView, On
             isEmojiLayoutShow = false;
             showPublishBottom();
             list.clear();
+            // A list sent to be shown before it was cleared is not shown; the reload sends it anew.
+            handler.removeMessages(1);
             flag = false;
             page = 1;
             requestData();
