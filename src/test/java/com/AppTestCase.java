@@ -1,6 +1,9 @@
 package com;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -107,6 +110,14 @@ public abstract class AppTestCase {
         java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return (T) field.get(owner);
+    }
+
+    /** Presses back on a screen whose web page has a page to go back to. */
+    public static void backInWebHistory(Activity activity, WebView web) {
+        shadowOf(web).pushEntryToHistory(shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).pushEntryToHistory("http://shop.evneren.example/next");
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     public static String toast() {

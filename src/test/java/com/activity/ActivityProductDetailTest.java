@@ -357,10 +357,7 @@ public class ActivityProductDetailTest extends PayTestCase {
         activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
         assertFalse(activity.isFinishing());
         // With web page history, back steps back in the page.
-        shadowOf(binding.webView).pushEntryToHistory(shadowOf(binding.webView).getLastLoadedUrl());
-        shadowOf(binding.webView).pushEntryToHistory("http://shop.evneren.example/next");
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        backInWebHistory(activity, binding.webView);
         assertFalse(activity.isFinishing());
         assertEquals(1, shadowOf(binding.webView).getGoBackInvocations());
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

@@ -119,10 +119,7 @@ public class ActivityWyqProductDetailTest extends PayTestCase {
         open("2");
         activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
         assertFalse(activity.isFinishing());
-        shadowOf(binding.webView).pushEntryToHistory(shadowOf(binding.webView).getLastLoadedUrl());
-        shadowOf(binding.webView).pushEntryToHistory("http://shop.evneren.example/next");
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        backInWebHistory(activity, binding.webView);
         assertFalse(activity.isFinishing());
         assertEquals(1, shadowOf(binding.webView).getGoBackInvocations());
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
