@@ -145,10 +145,8 @@ public class ActivityScoreProductList extends BaseActivity implements IHttpReque
             initAdapter();
             if (mEntity.getList().getProductList().size() > 0) {
                 adapter.setNewData(mEntity.getList().getProductList());
-                mBinding.recyclerview.setAdapter(adapter);
-            } else {
-                mBinding.recyclerview.setAdapter(adapter);
             }
+            mBinding.recyclerview.setAdapter(adapter);
         } else {
             if (mEntity.getList().getProductList().size() == 0) {
                 adapter.loadComplete();
