@@ -65,7 +65,7 @@ public abstract class ActivityFreightTemplateBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityFreightTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityFreightTemplateBinding)DataBindingUtil.<ActivityFreightTemplateBinding>inflate(inflater, R.layout.activity_freight_template, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityFreightTemplateBinding>inflate(inflater, R.layout.activity_freight_template, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityFreightTemplateBinding inflate(@NonNull LayoutInflater inflater) {
@@ -74,7 +74,7 @@ public abstract class ActivityFreightTemplateBinding extends ViewDataBinding {
     @NonNull
     public static ActivityFreightTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent, so the caller must attach the returned root view itself.
-        return (ActivityFreightTemplateBinding)DataBindingUtil.<ActivityFreightTemplateBinding>inflate(inflater, R.layout.activity_freight_template, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityFreightTemplateBinding>inflate(inflater, R.layout.activity_freight_template, null, false, bindingComponent);
     }
     public static ActivityFreightTemplateBinding bind(@NonNull View view) {
         // Uses the default component, like the inflate overloads.

@@ -69,7 +69,7 @@ public abstract class ActivityFriendCicleBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityFriendCicleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityFriendCicleBinding)DataBindingUtil.<ActivityFriendCicleBinding>inflate(inflater, R.layout.activity_friend_cicle, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityFriendCicleBinding>inflate(inflater, R.layout.activity_friend_cicle, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityFriendCicleBinding inflate(@NonNull LayoutInflater inflater) {
@@ -78,7 +78,7 @@ public abstract class ActivityFriendCicleBinding extends ViewDataBinding {
     @NonNull
     public static ActivityFriendCicleBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the caller attaches the returned root view.
-        return (ActivityFriendCicleBinding)DataBindingUtil.<ActivityFriendCicleBinding>inflate(inflater, R.layout.activity_friend_cicle, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityFriendCicleBinding>inflate(inflater, R.layout.activity_friend_cicle, null, false, bindingComponent);
     }
     public static ActivityFriendCicleBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -189,7 +189,7 @@ public abstract class ActivityFriendCicleDetailBinding extends ViewDataBinding {
     @NonNull
     public static ActivityFriendCicleDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast relies on the layout id mapping to this binding class.
-        return (ActivityFriendCicleDetailBinding)DataBindingUtil.<ActivityFriendCicleDetailBinding>inflate(inflater, R.layout.activity_friend_cicle_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityFriendCicleDetailBinding>inflate(inflater, R.layout.activity_friend_cicle_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityFriendCicleDetailBinding inflate(@NonNull LayoutInflater inflater) {
@@ -199,7 +199,7 @@ public abstract class ActivityFriendCicleDetailBinding extends ViewDataBinding {
     public static ActivityFriendCicleDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent, so the caller must attach the returned root view and supply
         // its layout params.
-        return (ActivityFriendCicleDetailBinding)DataBindingUtil.<ActivityFriendCicleDetailBinding>inflate(inflater, R.layout.activity_friend_cicle_detail, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityFriendCicleDetailBinding>inflate(inflater, R.layout.activity_friend_cicle_detail, null, false, bindingComponent);
     }
     public static ActivityFriendCicleDetailBinding bind(@NonNull View view) {
         // Same as the two-argument bind with the default component.

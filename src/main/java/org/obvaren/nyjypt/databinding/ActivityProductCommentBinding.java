@@ -45,7 +45,7 @@ public abstract class ActivityProductCommentBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityProductCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityProductCommentBinding)DataBindingUtil.<ActivityProductCommentBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_comment, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityProductCommentBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_comment, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityProductCommentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -56,7 +56,7 @@ public abstract class ActivityProductCommentBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityProductCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityProductCommentBinding)DataBindingUtil.<ActivityProductCommentBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_comment, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityProductCommentBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_comment, null, false, bindingComponent);
     }
     public static ActivityProductCommentBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -309,7 +309,7 @@ public abstract class ActivityProductDetailBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityProductDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityProductDetailBinding)DataBindingUtil.<ActivityProductDetailBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityProductDetailBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityProductDetailBinding inflate(@NonNull LayoutInflater inflater) {
@@ -320,7 +320,7 @@ public abstract class ActivityProductDetailBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityProductDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityProductDetailBinding)DataBindingUtil.<ActivityProductDetailBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_detail, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityProductDetailBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_detail, null, false, bindingComponent);
     }
     /**
      * view must be the root of an activity_product_detail layout, because the cast relies on that

@@ -115,7 +115,7 @@ public abstract class ActivityProductDetailsDialogBinding extends ViewDataBindin
     }
     @NonNull
     public static ActivityProductDetailsDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityProductDetailsDialogBinding)DataBindingUtil.<ActivityProductDetailsDialogBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_details_dialog, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityProductDetailsDialogBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_details_dialog, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityProductDetailsDialogBinding inflate(@NonNull LayoutInflater inflater) {
@@ -127,7 +127,7 @@ public abstract class ActivityProductDetailsDialogBinding extends ViewDataBindin
      */
     @NonNull
     public static ActivityProductDetailsDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityProductDetailsDialogBinding)DataBindingUtil.<ActivityProductDetailsDialogBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_details_dialog, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityProductDetailsDialogBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_details_dialog, null, false, bindingComponent);
     }
     /**
      * The view must be the root of an already inflated activity_product_details_dialog.

@@ -90,7 +90,7 @@ public abstract class ActivityProductImageViewTextBinding extends ViewDataBindin
     }
     @NonNull
     public static ActivityProductImageViewTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityProductImageViewTextBinding)DataBindingUtil.<ActivityProductImageViewTextBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_image_view_text, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityProductImageViewTextBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_image_view_text, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityProductImageViewTextBinding inflate(@NonNull LayoutInflater inflater) {
@@ -101,7 +101,7 @@ public abstract class ActivityProductImageViewTextBinding extends ViewDataBindin
      */
     @NonNull
     public static ActivityProductImageViewTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityProductImageViewTextBinding)DataBindingUtil.<ActivityProductImageViewTextBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_image_view_text, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityProductImageViewTextBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_image_view_text, null, false, bindingComponent);
     }
     public static ActivityProductImageViewTextBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -71,7 +71,7 @@ public abstract class ActivityProductManageBinding extends android.databinding.V
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // The cast holds because this layout id always yields a subclass of this type.
-    return (ActivityProductManageBinding)DataBindingUtil.<ActivityProductManageBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_manage, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityProductManageBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_manage, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class ActivityProductManageBinding extends android.databinding.V
       @Nullable DataBindingComponent bindingComponent) {
     // With a null parent and no attach, the root gets no layout params from a parent, and the
     // caller must add it to a view tree.
-    return (ActivityProductManageBinding)DataBindingUtil.<ActivityProductManageBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_manage, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityProductManageBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_manage, null, false, bindingComponent);
   }
 
   public static ActivityProductManageBinding bind(@NonNull View view) {

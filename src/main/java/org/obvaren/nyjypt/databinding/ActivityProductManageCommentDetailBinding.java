@@ -98,7 +98,7 @@ public abstract class ActivityProductManageCommentDetailBinding extends android.
       @Nullable DataBindingComponent bindingComponent) {
     // The cast is sound because this layout id resolves to a subclass of this type. When
     // attachToRoot is true, the new views are added under root.
-    return (ActivityProductManageCommentDetailBinding)DataBindingUtil.<ActivityProductManageCommentDetailBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_manage_comment_detail, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityProductManageCommentDetailBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_manage_comment_detail, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -112,7 +112,7 @@ public abstract class ActivityProductManageCommentDetailBinding extends android.
       @Nullable DataBindingComponent bindingComponent) {
     // No parent is given, so the root receives no parent layout params and must be added to a view
     // tree by the caller.
-    return (ActivityProductManageCommentDetailBinding)DataBindingUtil.<ActivityProductManageCommentDetailBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_manage_comment_detail, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityProductManageCommentDetailBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_manage_comment_detail, null, false, bindingComponent);
   }
 
   public static ActivityProductManageCommentDetailBinding bind(@NonNull View view) {

@@ -51,7 +51,7 @@ public abstract class ActivityProductManageCommentListBinding extends android.da
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // The cast relies on this layout id mapping to a subclass of this type.
-    return (ActivityProductManageCommentListBinding)DataBindingUtil.<ActivityProductManageCommentListBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_manage_comment_list, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityProductManageCommentListBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_manage_comment_list, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ActivityProductManageCommentListBinding extends android.da
       @Nullable DataBindingComponent bindingComponent) {
     // With a null parent and no attach, the root view gets no layout params from a parent and is
     // not placed in any tree.
-    return (ActivityProductManageCommentListBinding)DataBindingUtil.<ActivityProductManageCommentListBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_manage_comment_list, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityProductManageCommentListBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_manage_comment_list, null, false, bindingComponent);
   }
 
   public static ActivityProductManageCommentListBinding bind(@NonNull View view) {

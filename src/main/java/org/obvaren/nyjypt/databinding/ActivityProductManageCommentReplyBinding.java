@@ -61,7 +61,7 @@ public abstract class ActivityProductManageCommentReplyBinding extends android.d
       @Nullable DataBindingComponent bindingComponent) {
     // The cast holds since this layout id produces a subclass of this type. When attachToRoot is
     // true, the views are added under root.
-    return (ActivityProductManageCommentReplyBinding)DataBindingUtil.<ActivityProductManageCommentReplyBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_manage_comment_reply, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityProductManageCommentReplyBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_manage_comment_reply, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ActivityProductManageCommentReplyBinding extends android.d
   public static ActivityProductManageCommentReplyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // No parent is given, so the root gets no parent layout params and the caller must attach it.
-    return (ActivityProductManageCommentReplyBinding)DataBindingUtil.<ActivityProductManageCommentReplyBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_manage_comment_reply, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityProductManageCommentReplyBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_product_manage_comment_reply, null, false, bindingComponent);
   }
 
   public static ActivityProductManageCommentReplyBinding bind(@NonNull View view) {

@@ -102,7 +102,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
     public static ActivityRegisterBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // When attachToRoot is true the inflated view is added to root, so root must not be null
         // in that case.
-        return (ActivityRegisterBinding)DataBindingUtil.<ActivityRegisterBinding>inflate(layoutInflater, R.layout.activity_register, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityRegisterBinding>inflate(layoutInflater, R.layout.activity_register, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityRegisterBinding inflate(@NonNull LayoutInflater layoutInflater) {
@@ -112,7 +112,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
     public static ActivityRegisterBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent is given, so the view is left detached and no parent layout params are applied
         // to it.
-        return (ActivityRegisterBinding)DataBindingUtil.<ActivityRegisterBinding>inflate(layoutInflater, R.layout.activity_register, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityRegisterBinding>inflate(layoutInflater, R.layout.activity_register, null, false, bindingComponent);
     }
     /**
      * The view must be the root of a hierarchy inflated from activity_register. The result is not

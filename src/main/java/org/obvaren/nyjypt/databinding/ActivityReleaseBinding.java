@@ -105,7 +105,7 @@ public abstract class ActivityReleaseBinding extends ViewDataBinding {
     public static ActivityReleaseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // root may be null only when attachToRoot is false. Otherwise the inflater has nowhere to
         // attach the view.
-        return (ActivityReleaseBinding)DataBindingUtil.<ActivityReleaseBinding>inflate(layoutInflater, R.layout.activity_release, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityReleaseBinding>inflate(layoutInflater, R.layout.activity_release, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityReleaseBinding inflate(@NonNull LayoutInflater layoutInflater) {
@@ -114,7 +114,7 @@ public abstract class ActivityReleaseBinding extends ViewDataBinding {
     @NonNull
     public static ActivityReleaseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent, so the view is detached and gets no parent layout params.
-        return (ActivityReleaseBinding)DataBindingUtil.<ActivityReleaseBinding>inflate(layoutInflater, R.layout.activity_release, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityReleaseBinding>inflate(layoutInflater, R.layout.activity_release, null, false, bindingComponent);
     }
     /**
      * Expects the root view of an activity_release hierarchy. The return value is not marked

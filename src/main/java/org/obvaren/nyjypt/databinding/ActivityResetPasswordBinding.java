@@ -55,7 +55,7 @@ public abstract class ActivityResetPasswordBinding extends ViewDataBinding {
     @NonNull
     public static ActivityResetPasswordBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // When attachToRoot is true, root must be non-null.
-        return (ActivityResetPasswordBinding)DataBindingUtil.<ActivityResetPasswordBinding>inflate(layoutInflater, R.layout.activity_reset_password, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityResetPasswordBinding>inflate(layoutInflater, R.layout.activity_reset_password, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityResetPasswordBinding inflate(@NonNull LayoutInflater layoutInflater) {
@@ -64,7 +64,7 @@ public abstract class ActivityResetPasswordBinding extends ViewDataBinding {
     @NonNull
     public static ActivityResetPasswordBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable DataBindingComponent bindingComponent) {
         // With no parent, the view stays detached and no parent layout params are applied.
-        return (ActivityResetPasswordBinding)DataBindingUtil.<ActivityResetPasswordBinding>inflate(layoutInflater, R.layout.activity_reset_password, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityResetPasswordBinding>inflate(layoutInflater, R.layout.activity_reset_password, null, false, bindingComponent);
     }
     /**
      * The view must be the root of an activity_reset_password hierarchy. The result may be null.

@@ -49,7 +49,7 @@ public abstract class ActivityWyqScoreHistoryBinding extends ViewDataBinding {
     public static ActivityWyqScoreHistoryBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup root, boolean attachToRoot,
        @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityWyqScoreHistoryBinding)DataBindingUtil.<ActivityWyqScoreHistoryBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_wyq_score_history, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityWyqScoreHistoryBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_wyq_score_history, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityWyqScoreHistoryBinding inflate(@NonNull LayoutInflater inflater) {
@@ -60,7 +60,7 @@ public abstract class ActivityWyqScoreHistoryBinding extends ViewDataBinding {
        @Nullable DataBindingComponent bindingComponent) {
         // With a null parent and attachToRoot false, the root's layout params are not resolved
         // against any container. The caller attaches the view later.
-        return (ActivityWyqScoreHistoryBinding)DataBindingUtil.<ActivityWyqScoreHistoryBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_wyq_score_history, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityWyqScoreHistoryBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.activity_wyq_score_history, null, false, bindingComponent);
     }
     /**
      * The view must be the root of an inflated activity_wyq_score_history, since the layout id

@@ -166,7 +166,7 @@ public abstract class CompanyHomeHeadBinding extends ViewDataBinding {
        @Nullable ViewGroup root, boolean attachToRoot,
        @Nullable DataBindingComponent bindingComponent) {
         // The layout resource is fixed, so this always inflates company_home_head.
-        return (CompanyHomeHeadBinding)DataBindingUtil.<CompanyHomeHeadBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.company_home_head, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<CompanyHomeHeadBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.company_home_head, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static CompanyHomeHeadBinding inflate(@NonNull LayoutInflater inflater) {
@@ -177,7 +177,7 @@ public abstract class CompanyHomeHeadBinding extends ViewDataBinding {
        @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent. The root's layout params are therefore not resolved against a
         // container until the caller adds the view.
-        return (CompanyHomeHeadBinding)DataBindingUtil.<CompanyHomeHeadBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.company_home_head, null, false, bindingComponent);
+        return DataBindingUtil.<CompanyHomeHeadBinding>inflate(inflater, org.obvaren.nyjypt.R.layout.company_home_head, null, false, bindingComponent);
     }
     /**
      * The view must be the root of an inflated company_home_head, since bind checks against that

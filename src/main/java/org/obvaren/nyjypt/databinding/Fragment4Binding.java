@@ -88,7 +88,7 @@ public abstract class Fragment4Binding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only while R.layout.fragment4 resolves to this binding type. attachToRoot
     // follows the usual LayoutInflater rules.
-    return (Fragment4Binding)DataBindingUtil.<Fragment4Binding>inflate(inflater, R.layout.fragment4, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<Fragment4Binding>inflate(inflater, R.layout.fragment4, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class Fragment4Binding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // Inflated with no parent and not attached, so the caller must add the returned root to a
     // container itself.
-    return (Fragment4Binding)DataBindingUtil.<Fragment4Binding>inflate(inflater, R.layout.fragment4, null, false, bindingComponent);
+    return DataBindingUtil.<Fragment4Binding>inflate(inflater, R.layout.fragment4, null, false, bindingComponent);
   }
 
   public static Fragment4Binding bind(@NonNull View view) {

@@ -72,7 +72,7 @@ public abstract class FragmentActivityMyJoinBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // The cast is valid only while this layout id resolves to this binding class.
-    return (FragmentActivityMyJoinBinding)DataBindingUtil.<FragmentActivityMyJoinBinding>inflate(inflater, R.layout.fragment_activity_my_join, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<FragmentActivityMyJoinBinding>inflate(inflater, R.layout.fragment_activity_my_join, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class FragmentActivityMyJoinBinding extends ViewDataBinding {
   public static FragmentActivityMyJoinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflated with no parent and not attached, so the caller adds the returned root itself.
-    return (FragmentActivityMyJoinBinding)DataBindingUtil.<FragmentActivityMyJoinBinding>inflate(inflater, R.layout.fragment_activity_my_join, null, false, bindingComponent);
+    return DataBindingUtil.<FragmentActivityMyJoinBinding>inflate(inflater, R.layout.fragment_activity_my_join, null, false, bindingComponent);
   }
 
   public static FragmentActivityMyJoinBinding bind(@NonNull View view) {

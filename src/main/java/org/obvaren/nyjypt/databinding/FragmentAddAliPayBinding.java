@@ -64,7 +64,7 @@ public abstract class FragmentAddAliPayBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only while this layout resolves to this binding type.
-    return (FragmentAddAliPayBinding)DataBindingUtil.<FragmentAddAliPayBinding>inflate(inflater, R.layout.fragment_add_ali_pay, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<FragmentAddAliPayBinding>inflate(inflater, R.layout.fragment_add_ali_pay, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class FragmentAddAliPayBinding extends ViewDataBinding {
   public static FragmentAddAliPayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflated with no parent and not attached, so the caller places the root.
-    return (FragmentAddAliPayBinding)DataBindingUtil.<FragmentAddAliPayBinding>inflate(inflater, R.layout.fragment_add_ali_pay, null, false, bindingComponent);
+    return DataBindingUtil.<FragmentAddAliPayBinding>inflate(inflater, R.layout.fragment_add_ali_pay, null, false, bindingComponent);
   }
 
   public static FragmentAddAliPayBinding bind(@NonNull View view) {

@@ -37,7 +37,7 @@ public abstract class FragmentApplyBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only while fragment_apply resolves to this binding type.
-    return (FragmentApplyBinding)DataBindingUtil.<FragmentApplyBinding>inflate(inflater, R.layout.fragment_apply, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<FragmentApplyBinding>inflate(inflater, R.layout.fragment_apply, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -49,7 +49,7 @@ public abstract class FragmentApplyBinding extends ViewDataBinding {
   public static FragmentApplyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflated with no parent and not attached, so the caller adds the root.
-    return (FragmentApplyBinding)DataBindingUtil.<FragmentApplyBinding>inflate(inflater, R.layout.fragment_apply, null, false, bindingComponent);
+    return DataBindingUtil.<FragmentApplyBinding>inflate(inflater, R.layout.fragment_apply, null, false, bindingComponent);
   }
 
   public static FragmentApplyBinding bind(@NonNull View view) {

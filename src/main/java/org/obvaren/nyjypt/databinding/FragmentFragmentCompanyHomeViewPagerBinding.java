@@ -112,7 +112,7 @@ public abstract class FragmentFragmentCompanyHomeViewPagerBinding extends ViewDa
     public static FragmentFragmentCompanyHomeViewPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and does not attach. The caller must add the returned root to a
         // container.
-        return (FragmentFragmentCompanyHomeViewPagerBinding)DataBindingUtil.<FragmentFragmentCompanyHomeViewPagerBinding>inflate(inflater, R.layout.fragment_fragment_company_home_view_pager, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentFragmentCompanyHomeViewPagerBinding>inflate(inflater, R.layout.fragment_fragment_company_home_view_pager, null, false, bindingComponent);
     }
 
     @NonNull
@@ -123,7 +123,7 @@ public abstract class FragmentFragmentCompanyHomeViewPagerBinding extends ViewDa
     @NonNull
     public static FragmentFragmentCompanyHomeViewPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // When attachToRoot is true and root is non-null, the inflated view is added to root.
-        return (FragmentFragmentCompanyHomeViewPagerBinding)DataBindingUtil.<FragmentFragmentCompanyHomeViewPagerBinding>inflate(inflater, R.layout.fragment_fragment_company_home_view_pager, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentFragmentCompanyHomeViewPagerBinding>inflate(inflater, R.layout.fragment_fragment_company_home_view_pager, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentFragmentCompanyHomeViewPagerBinding bind(@NonNull View view) {

@@ -54,7 +54,7 @@ public abstract class FragmentFragmentInformationBinding extends ViewDataBinding
     public static FragmentFragmentInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and does not attach. The caller must add the returned root to a
         // container.
-        return (FragmentFragmentInformationBinding)DataBindingUtil.<FragmentFragmentInformationBinding>inflate(inflater, R.layout.fragment_fragment_information, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentFragmentInformationBinding>inflate(inflater, R.layout.fragment_fragment_information, null, false, bindingComponent);
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class FragmentFragmentInformationBinding extends ViewDataBinding
     @NonNull
     public static FragmentFragmentInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // When attachToRoot is true and root is non-null, the inflated view is added to root.
-        return (FragmentFragmentInformationBinding)DataBindingUtil.<FragmentFragmentInformationBinding>inflate(inflater, R.layout.fragment_fragment_information, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentFragmentInformationBinding>inflate(inflater, R.layout.fragment_fragment_information, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentFragmentInformationBinding bind(@NonNull View view) {

@@ -111,7 +111,7 @@ public abstract class FragmentFragmentNearBinding extends ViewDataBinding {
     public static FragmentFragmentNearBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and does not attach. The caller must add the returned root to a
         // container.
-        return (FragmentFragmentNearBinding)DataBindingUtil.<FragmentFragmentNearBinding>inflate(inflater, R.layout.fragment_fragment_near, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentFragmentNearBinding>inflate(inflater, R.layout.fragment_fragment_near, null, false, bindingComponent);
     }
 
     @NonNull
@@ -122,7 +122,7 @@ public abstract class FragmentFragmentNearBinding extends ViewDataBinding {
     @NonNull
     public static FragmentFragmentNearBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // When attachToRoot is true and root is non-null, the inflated view is added to root.
-        return (FragmentFragmentNearBinding)DataBindingUtil.<FragmentFragmentNearBinding>inflate(inflater, R.layout.fragment_fragment_near, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentFragmentNearBinding>inflate(inflater, R.layout.fragment_fragment_near, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentFragmentNearBinding bind(@NonNull View view) {
