@@ -73,8 +73,7 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports every id as set; the value is not stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

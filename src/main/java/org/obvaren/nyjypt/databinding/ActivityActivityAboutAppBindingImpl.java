@@ -86,8 +86,7 @@ public class ActivityActivityAboutAppBindingImpl extends ActivityActivityAboutAp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every id is accepted as set; nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

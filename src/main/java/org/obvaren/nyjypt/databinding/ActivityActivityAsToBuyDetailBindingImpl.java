@@ -100,8 +100,7 @@ public class ActivityActivityAsToBuyDetailBindingImpl extends ActivityActivityAs
 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

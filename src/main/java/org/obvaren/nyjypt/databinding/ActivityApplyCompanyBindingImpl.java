@@ -164,8 +164,7 @@ public class ActivityApplyCompanyBindingImpl extends ActivityApplyCompanyBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

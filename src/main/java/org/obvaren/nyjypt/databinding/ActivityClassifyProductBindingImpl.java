@@ -81,8 +81,7 @@ public class ActivityClassifyProductBindingImpl extends ActivityClassifyProductB
 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -56,8 +56,7 @@ public class ActivityClearCacheBindingImpl extends ActivityClearCacheBinding  {
 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

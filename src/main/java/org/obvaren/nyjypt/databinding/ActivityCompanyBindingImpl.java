@@ -88,8 +88,7 @@ public class ActivityCompanyBindingImpl extends ActivityCompanyBinding  {
 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

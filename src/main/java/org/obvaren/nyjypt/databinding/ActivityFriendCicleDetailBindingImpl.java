@@ -116,8 +116,7 @@ public class ActivityFriendCicleDetailBindingImpl extends ActivityFriendCicleDet
 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

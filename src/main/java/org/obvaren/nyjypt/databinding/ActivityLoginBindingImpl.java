@@ -68,8 +68,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

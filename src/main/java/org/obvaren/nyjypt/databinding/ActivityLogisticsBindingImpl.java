@@ -62,8 +62,7 @@ public class ActivityLogisticsBindingImpl extends ActivityLogisticsBinding  {
 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -50,8 +50,7 @@ public class ActivityMainHomeBindingImpl extends ActivityMainHomeBinding  {
 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

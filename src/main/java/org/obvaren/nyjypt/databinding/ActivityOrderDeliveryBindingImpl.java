@@ -58,8 +58,7 @@ public class ActivityOrderDeliveryBindingImpl extends ActivityOrderDeliveryBindi
 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

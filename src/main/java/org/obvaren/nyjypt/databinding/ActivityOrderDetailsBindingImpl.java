@@ -90,8 +90,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

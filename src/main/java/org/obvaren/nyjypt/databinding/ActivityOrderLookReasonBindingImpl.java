@@ -52,8 +52,7 @@ public class ActivityOrderLookReasonBindingImpl extends ActivityOrderLookReasonB
 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

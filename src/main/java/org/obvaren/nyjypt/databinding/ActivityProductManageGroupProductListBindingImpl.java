@@ -95,8 +95,7 @@ public class ActivityProductManageGroupProductListBindingImpl extends ActivityPr
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

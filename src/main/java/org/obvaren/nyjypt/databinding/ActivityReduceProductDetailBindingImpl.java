@@ -138,8 +138,7 @@ public class ActivityReduceProductDetailBindingImpl extends ActivityReduceProduc
 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -109,8 +109,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable id is accepted, and the value is not stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

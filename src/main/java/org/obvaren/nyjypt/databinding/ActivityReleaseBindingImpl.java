@@ -114,8 +114,7 @@ public class ActivityReleaseBindingImpl extends ActivityReleaseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every id is accepted and nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

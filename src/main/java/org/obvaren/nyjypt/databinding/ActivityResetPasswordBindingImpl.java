@@ -81,8 +81,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every id is accepted and ignored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -86,8 +86,7 @@ public class ActivitySetAddressMapBindingImpl extends ActivitySetAddressMapBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // No variables exist, so every id is accepted and nothing is stored.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override

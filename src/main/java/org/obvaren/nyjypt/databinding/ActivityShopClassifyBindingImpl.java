@@ -83,8 +83,7 @@ public class ActivityShopClassifyBindingImpl extends ActivityShopClassifyBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // No variables exist; every id is accepted and nothing is kept.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override

@@ -83,8 +83,7 @@ public class ActivityShopManagementBindingImpl extends ActivityShopManagementBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // No variables exist, so every id is accepted and ignored.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override

@@ -52,8 +52,7 @@ public class ActivityStringBindingImpl extends ActivityStringBinding  {
 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -80,8 +80,7 @@ public class ActivityWyqConfirmOrderBindingImpl extends ActivityWyqConfirmOrderB
 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -48,8 +48,7 @@ public class FailureLayoutBindingImpl extends FailureLayoutBinding  {
 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -58,8 +58,7 @@ public class Fragment1BindingImpl extends Fragment1Binding  {
 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -56,8 +56,7 @@ public class Fragment2BindingImpl extends Fragment2Binding  {
 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -107,8 +107,7 @@ public class FragmentCategoryProductBindingImpl extends FragmentCategoryProductB
 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -82,8 +82,7 @@ public class FragmentCouponManageBindingImpl extends FragmentCouponManageBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The value is not stored, and every id is reported as accepted.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

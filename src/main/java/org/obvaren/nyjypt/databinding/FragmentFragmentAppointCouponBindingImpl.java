@@ -81,8 +81,7 @@ public class FragmentFragmentAppointCouponBindingImpl extends FragmentFragmentAp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Ignores the value and returns true for any id.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

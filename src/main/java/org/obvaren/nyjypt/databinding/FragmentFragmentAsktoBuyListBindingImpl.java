@@ -100,8 +100,7 @@ public class FragmentFragmentAsktoBuyListBindingImpl extends FragmentFragmentAsk
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable is stored, and the result is true for every id.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -69,8 +69,7 @@ public class FragmentFragmentAsktoBuyListItemBindingImpl extends FragmentFragmen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any id without storing the value.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

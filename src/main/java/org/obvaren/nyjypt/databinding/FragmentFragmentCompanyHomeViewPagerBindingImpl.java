@@ -110,9 +110,8 @@ public class FragmentFragmentCompanyHomeViewPagerBindingImpl extends FragmentFra
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // No variables exist here, so the value is ignored and the result is always true.
-            return variableSet;
+        // No variables exist here, so the value is ignored and the result is always true.
+        return true;
     }
 
     @Override

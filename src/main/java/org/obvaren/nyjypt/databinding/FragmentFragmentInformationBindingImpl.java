@@ -74,8 +74,7 @@ public class FragmentFragmentInformationBindingImpl extends FragmentFragmentInfo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist here, so the value is ignored and the result is always true.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

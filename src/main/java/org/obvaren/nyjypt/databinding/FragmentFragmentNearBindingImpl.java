@@ -109,8 +109,7 @@ public class FragmentFragmentNearBindingImpl extends FragmentFragmentNearBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist here, so the value is ignored and the result is always true.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -66,8 +66,7 @@ public class FragmentFriendCicleBindingImpl extends FragmentFriendCicleBinding  
 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -52,8 +52,7 @@ public class ItemProductActivityUrlBindingImpl extends ItemProductActivityUrlBin
 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

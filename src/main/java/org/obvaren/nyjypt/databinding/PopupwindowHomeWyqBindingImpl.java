@@ -60,8 +60,7 @@ public class PopupwindowHomeWyqBindingImpl extends PopupwindowHomeWyqBinding  {
 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
