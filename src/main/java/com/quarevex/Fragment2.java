@@ -175,7 +175,7 @@ public class Fragment2 extends BaseFragment implements IHttpRequest {
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(1);
+                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setColors(ContextCompat.getColor(context, R.color.app_home_color));
                 return indicator;
             }
