@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
-import android.widget.ImageView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.base.BaseActivity;
@@ -31,7 +30,7 @@ public class ActivityWyqScoreHistory extends BaseActivity implements IHttpReques
     private final BaseQuickAdapter<WyqScoreHistoryEntity.ListBean> mAdapter = new BaseQuickAdapter<WyqScoreHistoryEntity.ListBean>(R.layout.item_wyq_score_history, null) {
         @Override
         protected void convert(BaseViewHolder helper, WyqScoreHistoryEntity.ListBean item) {
-            ImageLoad.glideLoader(mContext, (ImageView) helper.getView(R.id.iv_image), item.getImg());
+            ImageLoad.glideLoader(mContext, helper.getView(R.id.iv_image), item.getImg());
             helper.setText(R.id.tv_title, item.getTitle());
             helper.setText(R.id.tv_score, item.getScore() + getString(R.string.points_unit));
             helper.setText(R.id.tv_num, getString(R.string.points_history_num, item.getNum()));

@@ -2,7 +2,6 @@ package com.module.SignIn.adapter;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -31,7 +30,7 @@ public class WyqScoreProductListAdapter extends BaseQuickAdapter<WyqScoreProduct
 
     @Override
     protected void convert(BaseViewHolder helper, WyqScoreProductListEntity.ListBean.ProductListBean item) {
-        ImageLoad.glideLoader(mContext, (ImageView) helper.getView(R.id.iv_image), item.getImg());
+        ImageLoad.glideLoader(mContext, helper.getView(R.id.iv_image), item.getImg());
         helper.setText(R.id.tv_title, item.getTitle());
         helper.setText(R.id.tv_price, item.getPrice() + mContext.getString(R.string.points_unit));
         boolean enough = myScore.isEmpty() || Integer.parseInt(myScore) >= Integer.parseInt(item.getPrice());
