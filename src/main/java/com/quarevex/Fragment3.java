@@ -76,10 +76,10 @@ public class Fragment3 extends BaseFragment {
                 if (CommonUntil.onClick()) {
                     return;
                 }
-                // The text is passed as typed, without trimming despite the variable name. An
+                // The text is passed as typed, without trimming. An
                 // empty field still calls search with "".
-                String trim = mBinding.edittext.getText().toString();
-                fragmentCategoryProduct.search(trim);
+                String text = mBinding.edittext.getText().toString();
+                fragmentCategoryProduct.search(text);
             }
         });
         mBinding.edittext.setOnKeyListener(new View.OnKeyListener() {
@@ -88,8 +88,8 @@ public class Fragment3 extends BaseFragment {
                 // Returning false lets the EditText handle the key as well, so Enter both searches
                 // (once, on key down) and keeps its normal behaviour.
                 if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
-                    String trim = mBinding.edittext.getText().toString();
-                    fragmentCategoryProduct.search(trim);
+                    String text = mBinding.edittext.getText().toString();
+                    fragmentCategoryProduct.search(text);
                 }
                 return false;
             }
