@@ -51,8 +51,8 @@ public class CustomDialog extends Dialog {
             CustomDialog dialog = new CustomDialog(context);
             dialog.setContentView(R.layout.dialog_custom);
             ((TextView) dialog.findViewById(R.id.message)).setText(message);
-            setButton(dialog, (TextView) dialog.findViewById(R.id.negativeButton), negativeText, negativeListener, DialogInterface.BUTTON_NEGATIVE);
-            setButton(dialog, (TextView) dialog.findViewById(R.id.positiveButton), positiveText, positiveListener, DialogInterface.BUTTON_POSITIVE);
+            setButton(dialog, dialog.findViewById(R.id.negativeButton), negativeText, negativeListener, DialogInterface.BUTTON_NEGATIVE);
+            setButton(dialog, dialog.findViewById(R.id.positiveButton), positiveText, positiveListener, DialogInterface.BUTTON_POSITIVE);
             return dialog;
         }
 

@@ -45,9 +45,9 @@ public class ScaleView {
         mPopupWindow.setOutsideTouchable(true);
         // 必须设置BackGroundDrawable后setOutsideTouchable(true)才会有效
         mPopupWindow.setBackgroundDrawable(new BitmapDrawable());//源码规定，点击popupwindow 之外会自动消失
-        LinearLayout ll_message = (LinearLayout) contentView.findViewById(R.id.ll_message);
-        LinearLayout ll_home = (LinearLayout) contentView.findViewById(R.id.ll_home);
-        LinearLayout ll_kefu = (LinearLayout) contentView.findViewById(R.id.ll_kefu);
+        LinearLayout ll_message = contentView.findViewById(R.id.ll_message);
+        LinearLayout ll_home = contentView.findViewById(R.id.ll_home);
+        LinearLayout ll_kefu = contentView.findViewById(R.id.ll_kefu);
         ll_message.setOnClickListener((v) -> {
             // When not logged in the tap does nothing and the popup stays open.
             if (!UserUntil.isLogin(mContext)) {

@@ -67,7 +67,7 @@ public class SearchPopWindow extends PopupWindow implements AdapterView.OnItemCl
         setFocusable(true);
         setOutsideTouchable(true);
         setBackgroundDrawable(new ColorDrawable(0));
-        mListView = (ListView) view.findViewById(R.id.lv_search_pop);
+        mListView = view.findViewById(R.id.lv_search_pop);
         //设置适配器
         mAdapter = new listAdapter(mContext);
         mListView.setAdapter(mAdapter);
@@ -134,8 +134,8 @@ public class SearchPopWindow extends PopupWindow implements AdapterView.OnItemCl
             if (convertView == null) {
                 convertView = View.inflate(mContext, R.layout.list_search_item, null);
                 holder = new ViewHolder();
-                holder.mTextView = (TextView) convertView.findViewById(R.id.tv_pop);
-                holder.mImageView = (ImageView) convertView.findViewById(R.id.iv_pop);
+                holder.mTextView = convertView.findViewById(R.id.tv_pop);
+                holder.mImageView = convertView.findViewById(R.id.iv_pop);
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();

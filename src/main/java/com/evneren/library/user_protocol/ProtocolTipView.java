@@ -27,7 +27,7 @@ public class ProtocolTipView extends LinearLayout {
      */
     public void init(final int color, final String userAgreementLink, final String privacyLink) {
 
-        TextView userAgreement = (TextView) findViewById(R.id.user_agreement);
+        TextView userAgreement = findViewById(R.id.user_agreement);
         userAgreement.setTextColor(color);
         userAgreement.setOnClickListener(new OnClickListener() {
             @Override
@@ -39,7 +39,7 @@ public class ProtocolTipView extends LinearLayout {
             }
         });
 
-        TextView privacyPolicy = (TextView) findViewById(R.id.privacy_policy);
+        TextView privacyPolicy = findViewById(R.id.privacy_policy);
         privacyPolicy.setTextColor(color);
         privacyPolicy.setOnClickListener(new OnClickListener() {
             @Override
