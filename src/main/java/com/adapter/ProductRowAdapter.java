@@ -1,7 +1,5 @@
 package com.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.common.ImageLoad;
@@ -25,6 +23,6 @@ public class ProductRowAdapter extends BaseQuickAdapter<HomeEntity.ListBean.Sect
     protected void convert(BaseViewHolder helper, HomeEntity.ListBean.SectionBean.SectionDatasBean item) {
         helper.setText(R.id.tv_title, item.getTitle());
         ((TextViewPrice) helper.getView(R.id.tvmPrice)).setmPrice(item.getPrice());
-        ImageLoad.glideLoader(mContext, (ImageView) helper.getView(R.id.iv_image), item.getImg());
+        ImageLoad.glideLoader(mContext, helper.getView(R.id.iv_image), item.getImg());
     }
 }

@@ -1,7 +1,5 @@
 package com.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.common.ImageLoad;
@@ -22,7 +20,7 @@ public class ReduceFriendsAdapter extends BaseQuickAdapter<ReduceProductDetailEn
 
     @Override
     protected void convert(BaseViewHolder helper, ReduceProductDetailEntity.ListBean.AssistanceListBean item) {
-        ImageLoad.glideLoader(mContext, (ImageView) helper.getView(R.id.iv_head), item.getHead_pic(), 180);
+        ImageLoad.glideLoader(mContext, helper.getView(R.id.iv_head), item.getHead_pic(), 180);
         helper.setText(R.id.tv_name, item.getNickname());
         helper.setText(R.id.tv_price, mContext.getString(R.string.reduce_cut, item.getPrice()));
     }

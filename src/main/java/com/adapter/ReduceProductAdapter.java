@@ -1,7 +1,6 @@
 package com.adapter;
 
 import android.os.Bundle;
-import android.widget.ImageView;
 
 import com.activity.ActivityProductDetail;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -25,7 +24,7 @@ public class ReduceProductAdapter extends BaseQuickAdapter<ReduceProductDetailEn
 
     @Override
     protected void convert(BaseViewHolder helper, ReduceProductDetailEntity.ListBean.RecommendBean item) {
-        ImageLoad.glideLoader(mContext, (ImageView) helper.getView(R.id.iv_image), item.getImg());
+        ImageLoad.glideLoader(mContext, helper.getView(R.id.iv_image), item.getImg());
         helper.setText(R.id.tv_title, item.getTitle());
         helper.setText(R.id.tv_price, "￥" + item.getPrice());
         helper.getConvertView().setOnClickListener(v -> {

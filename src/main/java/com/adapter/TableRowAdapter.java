@@ -1,7 +1,5 @@
 package com.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.common.ImageLoad;
@@ -23,6 +21,6 @@ public class TableRowAdapter extends BaseQuickAdapter<HomeEntity.ListBean.Sectio
     @Override
     protected void convert(BaseViewHolder helper, HomeEntity.ListBean.SectionBean.SectionDatasBean item) {
         helper.setText(R.id.tv_title, item.getTitle()).setVisible(R.id.tvmPrice, false);
-        ImageLoad.glideLoader(mContext, (ImageView) helper.getView(R.id.iv_image), item.getImg());
+        ImageLoad.glideLoader(mContext, helper.getView(R.id.iv_image), item.getImg());
     }
 }

@@ -178,7 +178,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeEntity.ListBean.S
         if (!item.getTime().equals("")) {
             tvTime1Rusp5.start(Long.valueOf(item.getTime()) * 1 * 1000);
         }
-        ImageLoad.getInstance().displayImage((ImageView) holder.getView(R.id.iv_image), item.getImg(), CommonUntil.getScreenWidth(mContext), (CommonUntil.getScreenWidth(mContext) / 2) - CommonUntil.dip2px(mContext, 6));
+        ImageLoad.getInstance().displayImage(holder.getView(R.id.iv_image), item.getImg(), CommonUntil.getScreenWidth(mContext), (CommonUntil.getScreenWidth(mContext) / 2) - CommonUntil.dip2px(mContext, 6));
         holder.getConvertView().setOnClickListener(v -> {
             // When CommonUntil.onClick() returns true, the tap is dropped and nothing is opened.
             if (CommonUntil.onClick()) {
@@ -407,7 +407,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeEntity.ListBean.S
         // No radius means no image load for this cell. A non-numeric radius throws
         // NumberFormatException.
         if (item.getRadius() != null && !item.getRadius().equals(""))
-            ImageLoad.glideLoader(mContext, (ImageView) holder.getView(R.id.iv_image), item.getImg(), Integer.valueOf(item.getRadius()));//图片
+            ImageLoad.glideLoader(mContext, holder.getView(R.id.iv_image), item.getImg(), Integer.valueOf(item.getRadius()));//图片
         holder.setText(R.id.tv_name, item.getTitle());
         holder.getConvertView().setOnClickListener(v -> {
             if (CommonUntil.onClick()) {
@@ -435,7 +435,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeEntity.ListBean.S
         // Recharge banners load at the view's own size. Other themes use line_height in dp if it
         // is given, or else a target of full screen width by half width minus 6 dp.
         if (item.getHref_model().equals("recharge")) {
-            ImageLoad.glideLoader(mContext, (ImageView) holder.getView(R.id.iv_image), item.getImg());
+            ImageLoad.glideLoader(mContext, holder.getView(R.id.iv_image), item.getImg());
         } else {
             if (!item.getLine_height().equals("")) {
                 LinearLayout.LayoutParams my_activity_iv_layout_params = (LinearLayout.LayoutParams) ivImage.getLayoutParams();
@@ -445,7 +445,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeEntity.ListBean.S
             } else {
                 // Target height is half the screen width minus 6 dp. On a 1080 px wide screen at
                 // density 3, that is 540 - 18 = 522 px.
-                ImageLoad.getInstance().displayImage((ImageView) holder.getView(R.id.iv_image), item.getImg(), CommonUntil.getScreenWidth(mContext), (CommonUntil.getScreenWidth(mContext) / 2) - CommonUntil.dip2px(mContext, 6));
+                ImageLoad.getInstance().displayImage(holder.getView(R.id.iv_image), item.getImg(), CommonUntil.getScreenWidth(mContext), (CommonUntil.getScreenWidth(mContext) / 2) - CommonUntil.dip2px(mContext, 6));
             }
         }
 
@@ -460,7 +460,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeEntity.ListBean.S
 
     private void initGrid(BaseViewHolder holder, final HomeEntity.ListBean.SectionBean.SectionDatasBean item) {
         // Grid cells load a square target, half the screen width minus 6 dp on each side.
-        ImageLoad.glideLoader(mContext, (ImageView) holder.getView(R.id.ivImage), item.getImg(),
+        ImageLoad.glideLoader(mContext, holder.getView(R.id.ivImage), item.getImg(),
                 CommonUntil.getScreenWidth(mContext) / 2 - CommonUntil.dip2px(mContext, 6), CommonUntil.getScreenWidth(mContext) / 2 - CommonUntil.dip2px(mContext, 6));
         holder.getConvertView().setOnClickListener(v -> initClick(item));
     }
@@ -472,7 +472,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeEntity.ListBean.S
         // The image is loaded only when a radius is present. The radius must be an integer string,
         // or Integer.valueOf throws NumberFormatException.
         if (item.getRadius() != null && !item.getRadius().equals(""))
-            ImageLoad.glideLoader(mContext, (ImageView) holder.getView(R.id.ivImage), item.getImg(), Integer.valueOf(item.getRadius()));
+            ImageLoad.glideLoader(mContext, holder.getView(R.id.ivImage), item.getImg(), Integer.valueOf(item.getRadius()));
         LinearLayout llItem = holder.getView(R.id.ll_item);
         holder.setText(R.id.tvName, item.getTitle());
         llItem.setOnClickListener(v -> {
@@ -514,10 +514,10 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeEntity.ListBean.S
     private void initPage(BaseViewHolder holder, final HomeEntity.ListBean.SectionBean.SectionDatasBean item) {
         holder.setText(R.id.tvTitle, item.getTitle()).setText(R.id.tvContent, item.getSub_title());
         ((TextViewPrice) holder.getView(R.id.tvmPrice)).setmPrice(item.getPrice());
-        ImageLoad.glideLoader(mContext, (ImageView) holder.getView(R.id.ivImage), item.getImg(), CommonUntil.getScreenWidth(mContext) / 2 - CommonUntil.dip2px(mContext, 6), CommonUntil.getScreenWidth(mContext) / 2 - CommonUntil.dip2px(mContext, 6));
+        ImageLoad.glideLoader(mContext, holder.getView(R.id.ivImage), item.getImg(), CommonUntil.getScreenWidth(mContext) / 2 - CommonUntil.dip2px(mContext, 6), CommonUntil.getScreenWidth(mContext) / 2 - CommonUntil.dip2px(mContext, 6));
         // In this layout, href carries the URL of a label image, not a link target.
         if (!item.getHref().equals(""))
-            ImageLoad.getInstance().displayImage(mContext, (ImageView) holder.getView(R.id.iv_image_label), item.getHref());
+            ImageLoad.getInstance().displayImage(mContext, holder.getView(R.id.iv_image_label), item.getHref());
         holder.getConvertView().setOnClickListener(v -> {
             if (CommonUntil.onClick()) {
                 return;
@@ -539,7 +539,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeEntity.ListBean.S
 
     private void initTableColumn(BaseViewHolder holder, final HomeEntity.ListBean.SectionBean.SectionDatasBean item) {
         if (item.getRadius() != null && !item.getRadius().equals(""))
-            ImageLoad.glideLoader(mContext, (ImageView) holder.getView(R.id.ivImage), item.getImg(), Integer.valueOf(item.getRadius()));
+            ImageLoad.glideLoader(mContext, holder.getView(R.id.ivImage), item.getImg(), Integer.valueOf(item.getRadius()));
         holder.setText(R.id.tvTitle, item.getTitle()).setText(R.id.tvStitle, item.getSub_title()).setText(R.id.tvTime, item.getTime());
         ((TextViewPrice) holder.getView(R.id.tvmPrice)).setmPrice(item.getPrice());
         holder.getConvertView().setOnClickListener(v -> {
