@@ -173,10 +173,10 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeEntity.ListBean.S
     }
 
     private void initActivityDiverse(BaseViewHolder holder, final HomeEntity.ListBean.SectionBean.SectionDatasBean item) {
-        CountdownView tvTime1Rusp5 = holder.getView(R.id.tv_time);//时间
+        CountdownView tvTime = holder.getView(R.id.tv_time);//时间
         holder.setText(R.id.tv_title, item.getTitle());
         if (!item.getTime().equals("")) {
-            tvTime1Rusp5.start(Long.valueOf(item.getTime()) * 1 * 1000);
+            tvTime.start(Long.valueOf(item.getTime()) * 1 * 1000);
         }
         ImageLoad.getInstance().displayImage(holder.getView(R.id.iv_image), item.getImg(), CommonUntil.getScreenWidth(mContext), (CommonUntil.getScreenWidth(mContext) / 2) - CommonUntil.dip2px(mContext, 6));
         holder.getConvertView().setOnClickListener(v -> {
@@ -423,10 +423,10 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeEntity.ListBean.S
         rvView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         // Each bind creates a new adapter over the parent section's full list, so this nested
         // horizontal list shows every entry of the section.
-        ProductRowAdapter tableRowAdapterNew = new ProductRowAdapter(item.getParent().getSection_datas());
-        tableRowAdapterNew.setOnRecyclerViewItemClickListener((view, position) -> { if (!CommonUntil.onClick()) initClick(tableRowAdapterNew.getItem(position)); });
-        rvView.setAdapter(tableRowAdapterNew);
-        rvView.setAdapter(tableRowAdapterNew);
+        ProductRowAdapter productRowAdapter = new ProductRowAdapter(item.getParent().getSection_datas());
+        productRowAdapter.setOnRecyclerViewItemClickListener((view, position) -> { if (!CommonUntil.onClick()) initClick(productRowAdapter.getItem(position)); });
+        rvView.setAdapter(productRowAdapter);
+        rvView.setAdapter(productRowAdapter);
         rvView.setFocusable(false);
     }
 
