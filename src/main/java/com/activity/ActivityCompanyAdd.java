@@ -75,7 +75,7 @@ public class ActivityCompanyAdd extends BaseActivity implements IHttpRequest {
         categoryDialog.setContentView(view);
         view.findViewById(R.id.btn_ok).setOnClickListener(v -> {
             StringBuilder names = new StringBuilder();
-            for (CompanyEditDetailEntity.ListBean.CategoryListBean category : categoryAdapter.mId) {
+            for (CompanyEditDetailEntity.ListBean.CategoryListBean category : categoryAdapter.mSelected) {
                 names.append(names.length() == 0 ? "" : "，").append(category.getName());
             }
             binding.tvCompanyCategory.setText(names);

@@ -21,7 +21,7 @@ public class CategoryAdapter extends BaseMultiItemQuickAdapter<CompanyEditDetail
      * Holds only selectable rows: children, or grade-1 rows without children. Expandable parents
      * never enter it. The click limit of five is not applied to the preloaded entries.
      */
-    public List<CompanyEditDetailEntity.ListBean.CategoryListBean> mId = new ArrayList<>();//选中的数据
+    public List<CompanyEditDetailEntity.ListBean.CategoryListBean> mSelected = new ArrayList<>();//选中的数据
 
 
     public CategoryAdapter(List<CompanyEditDetailEntity.ListBean.CategoryListBean> data) {
@@ -33,13 +33,13 @@ public class CategoryAdapter extends BaseMultiItemQuickAdapter<CompanyEditDetail
                 if (categoryListBean.getChild().size() > 0) {
                     for (CompanyEditDetailEntity.ListBean.CategoryListBean listBean : categoryListBean.getChild()) {
                         // contains() keeps a row from being added twice.
-                        if ("1".equals(listBean.getIs_check()) && !mId.contains(listBean)) {
-                            mId.add(listBean);
+                        if ("1".equals(listBean.getIs_check()) && !mSelected.contains(listBean)) {
+                            mSelected.add(listBean);
                         }
                     }
                 } else {
-                    if ("1".equals(categoryListBean.getIs_check()) && !mId.contains(categoryListBean)) {
-                        mId.add(categoryListBean);
+                    if ("1".equals(categoryListBean.getIs_check()) && !mSelected.contains(categoryListBean)) {
+                        mSelected.add(categoryListBean);
                     }
                 }
             }
@@ -75,21 +75,21 @@ public class CategoryAdapter extends BaseMultiItemQuickAdapter<CompanyEditDetail
                     }
                 } else {
                     if ("1".equals(item.getIs_check())) {
-                        mId.remove(item);//取消选中
+                        mSelected.remove(item);//取消选中
                     } else {
                         // At five selections a sixth is refused. The row stays unchecked and out
-                        // of mId.
-                        if (mId.size() >= 5) {
+                        // of mSelected.
+                        if (mSelected.size() >= 5) {
                             ((BaseActivity) mContext).Toast("最多选中五个");
                             return;
                         }
-                        if (!mId.contains(item)) {
-                            mId.add(item);
+                        if (!mSelected.contains(item)) {
+                            mSelected.add(item);
                         }
                     }
                 }
                 // For a grade-1 row with children, is_check is its expanded flag, not a selection.
-                // For any other row it is the selection flag, flipped only after mId is updated.
+                // For any other row it is the selection flag, flipped only after mSelected is updated.
                 // The early return at the limit skips this flip.
                 if ("1".equals(item.getIs_check())) {
                     item.setIs_check("0");
