@@ -75,8 +75,7 @@ public class ScaleView {
                     .setPositiveButton(mContext.getString(R.string.cancle), (des, i) -> {
                         des.dismiss();
                     }).create();
-            CustomDialog mDialog = customBuilder.create();
-            mDialog.show();
+            customBuilder.create().show();
             // The popup closes at once while the dialog stays up.
             mPopupWindow.dismiss();
         });
