@@ -132,12 +132,12 @@ public class SharePresenter extends BaseActivity {
         mDialog.onWindowAttributesChanged(wl);
         mDialog.setCanceledOnTouchOutside(true);
 
-        final LinearLayout llWEIXIN = (LinearLayout) inflate.findViewById(R.id.llWEIXIN);
-        final LinearLayout llWEIXIN_CIRCLE = (LinearLayout) inflate.findViewById(R.id.llWEIXIN_CIRCLE);
-        final LinearLayout LLQQ = (LinearLayout) inflate.findViewById(R.id.LLQQ);
-        final LinearLayout llQZINE = (LinearLayout) inflate.findViewById(R.id.llQZINE);
-        final LinearLayout llSINA = (LinearLayout) inflate.findViewById(R.id.llSINA);
-        final LinearLayout llCopy = (LinearLayout) inflate.findViewById(R.id.llCopy);
+        final LinearLayout llWEIXIN = inflate.findViewById(R.id.llWEIXIN);
+        final LinearLayout llWEIXIN_CIRCLE = inflate.findViewById(R.id.llWEIXIN_CIRCLE);
+        final LinearLayout LLQQ = inflate.findViewById(R.id.LLQQ);
+        final LinearLayout llQZINE = inflate.findViewById(R.id.llQZINE);
+        final LinearLayout llSINA = inflate.findViewById(R.id.llSINA);
+        final LinearLayout llCopy = inflate.findViewById(R.id.llCopy);
 
         LLQQ.setVisibility(View.GONE);
         llQZINE.setVisibility(View.GONE);
@@ -154,7 +154,7 @@ public class SharePresenter extends BaseActivity {
             llSINA.setVisibility(View.GONE);
         }
 
-        Button btnCancel = (Button) inflate.findViewById(R.id.btnCancel);
+        Button btnCancel = inflate.findViewById(R.id.btnCancel);
 
         llWEIXIN.setOnClickListener((arg0) -> {
             UMWeb web = new UMWeb(mShareUrl);
@@ -253,12 +253,12 @@ public class SharePresenter extends BaseActivity {
         mDialog.onWindowAttributesChanged(wl);
         mDialog.setCanceledOnTouchOutside(true);
 
-        final LinearLayout llWEIXIN = (LinearLayout) inflate.findViewById(R.id.llWEIXIN);
-        final LinearLayout llWEIXIN_CIRCLE = (LinearLayout) inflate.findViewById(R.id.llWEIXIN_CIRCLE);
-        final LinearLayout LLQQ = (LinearLayout) inflate.findViewById(R.id.LLQQ);
-        final LinearLayout llQZINE = (LinearLayout) inflate.findViewById(R.id.llQZINE);
-        final LinearLayout llSINA = (LinearLayout) inflate.findViewById(R.id.llSINA);
-        final LinearLayout llCopy = (LinearLayout) inflate.findViewById(R.id.llCopy);
+        final LinearLayout llWEIXIN = inflate.findViewById(R.id.llWEIXIN);
+        final LinearLayout llWEIXIN_CIRCLE = inflate.findViewById(R.id.llWEIXIN_CIRCLE);
+        final LinearLayout LLQQ = inflate.findViewById(R.id.LLQQ);
+        final LinearLayout llQZINE = inflate.findViewById(R.id.llQZINE);
+        final LinearLayout llSINA = inflate.findViewById(R.id.llSINA);
+        final LinearLayout llCopy = inflate.findViewById(R.id.llCopy);
 
         LLQQ.setVisibility(View.GONE);
         llQZINE.setVisibility(View.GONE);
@@ -270,7 +270,7 @@ public class SharePresenter extends BaseActivity {
             llSINA.setVisibility(View.GONE);
         }
 
-        Button btnCancel = (Button) inflate.findViewById(R.id.btnCancel);
+        Button btnCancel = inflate.findViewById(R.id.btnCancel);
 
         llWEIXIN.setOnClickListener((arg0) -> {
             UMWeb web = new UMWeb(mShareUrl);
