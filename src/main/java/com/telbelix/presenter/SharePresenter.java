@@ -156,7 +156,7 @@ public class SharePresenter extends BaseActivity {
 
         Button btnCancel = inflate.findViewById(R.id.btnCancel);
 
-        llWEIXIN.setOnClickListener((arg0) -> {
+        llWEIXIN.setOnClickListener((v) -> {
             UMWeb web = new UMWeb(mShareUrl);
             web.setTitle(mShareTitle + " ");
             web.setThumb(image);
@@ -166,7 +166,7 @@ public class SharePresenter extends BaseActivity {
             mDialog.dismiss();
         });
 
-        llWEIXIN_CIRCLE.setOnClickListener((arg0) -> {
+        llWEIXIN_CIRCLE.setOnClickListener((v) -> {
             UMWeb web = new UMWeb(mShareUrl);
             web.setTitle(mShareTitle + " ");
             web.setThumb(image);
@@ -178,7 +178,7 @@ public class SharePresenter extends BaseActivity {
         });
 
 
-        LLQQ.setOnClickListener((arg0) -> {
+        LLQQ.setOnClickListener((v) -> {
             UMWeb web = new UMWeb(mShareUrl);
             web.setTitle(mShareTitle + " ");
             web.setThumb(image);
@@ -189,24 +189,24 @@ public class SharePresenter extends BaseActivity {
             mDialog.dismiss();
         });
 
-        llQZINE.setOnClickListener((arg0) -> {
+        llQZINE.setOnClickListener((v) -> {
 
 
         });
 
-        llSINA.setOnClickListener((arg0) -> {
+        llSINA.setOnClickListener((v) -> {
             mInformationsShare.shareIndustryCircle();
             mDialog.dismiss();
         });
 
-        llCopy.setOnClickListener((arg0) -> {
+        llCopy.setOnClickListener((v) -> {
             // Only the URL goes to the clipboard; title and content are left out.
             CommonUntil.copy(mShareUrl, mContext);
             CommonUntil.Toast(mContext, mContext.getString(R.string.tips_copy_success));
             mDialog.dismiss();
         });
 
-        btnCancel.setOnClickListener((arg0) -> {
+        btnCancel.setOnClickListener((v) -> {
             mDialog.dismiss();
 
         });
@@ -272,7 +272,7 @@ public class SharePresenter extends BaseActivity {
 
         Button btnCancel = inflate.findViewById(R.id.btnCancel);
 
-        llWEIXIN.setOnClickListener((arg0) -> {
+        llWEIXIN.setOnClickListener((v) -> {
             UMWeb web = new UMWeb(mShareUrl);
             web.setTitle(mShareTitle + " ");
             web.setThumb(image);
@@ -281,7 +281,7 @@ public class SharePresenter extends BaseActivity {
                     .withMedia(web).share();
             mDialog.dismiss();
         });
-        llWEIXIN_CIRCLE.setOnClickListener((arg0) -> {
+        llWEIXIN_CIRCLE.setOnClickListener((v) -> {
             UMWeb web = new UMWeb(mShareUrl);
             web.setTitle(mShareTitle + " ");
             web.setThumb(image);
@@ -291,7 +291,7 @@ public class SharePresenter extends BaseActivity {
             mDialog.dismiss();
 
         });
-        LLQQ.setOnClickListener((arg0) -> {
+        LLQQ.setOnClickListener((v) -> {
             UMWeb web = new UMWeb(mShareUrl);
             web.setTitle(mShareTitle + " ");
             web.setThumb(image);
@@ -308,7 +308,7 @@ public class SharePresenter extends BaseActivity {
             llQZINE.setVisibility(View.VISIBLE);
         }
         // The QZone slot is reused as the WeChat mini program share button
-        llQZINE.setOnClickListener((arg0) -> {
+        llQZINE.setOnClickListener((v) -> {
             // With an empty image URL the bundled logo is used at once. Otherwise the image is
             // downloaded off the main thread and the share is sent from the callback. If the
             // download fails, the callback never runs, so nothing is sent and the dialog stays
@@ -326,18 +326,18 @@ public class SharePresenter extends BaseActivity {
             }
         });
 
-        llSINA.setOnClickListener((arg0) -> {
+        llSINA.setOnClickListener((v) -> {
             mInformationsShare.shareIndustryCircle();
             mDialog.dismiss();
         });
 
-        llCopy.setOnClickListener((arg0) -> {
+        llCopy.setOnClickListener((v) -> {
             CommonUntil.copy(mShareUrl, mContext);
             CommonUntil.Toast(mContext, mContext.getString(R.string.tips_copy_success));
             mDialog.dismiss();
         });
 
-        btnCancel.setOnClickListener((arg0) -> {
+        btnCancel.setOnClickListener((v) -> {
             mDialog.dismiss();
 
         });
