@@ -352,7 +352,7 @@ public class SharePresenter extends BaseActivity {
     final void sendMiniProgram(String pagePath, String id) {
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
         miniProgramObj.webpageUrl = mShareUrl;
-        miniProgramObj.miniprogramType = 0;
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
         miniProgramObj.userName = id;
         // TextUtils.isEmpty covers both null and "". In either case no path is set on the
         // mini-program object.
@@ -380,7 +380,7 @@ public class SharePresenter extends BaseActivity {
         req.transaction = "webpage";
         req.message = msg;
 
-        req.scene = 0;
+        req.scene = SendMessageToWX.Req.WXSceneSession;
         IWXAPI api = WXAPIFactory.createWXAPI(mContext, "YOUR_WECHAT_APP_ID");
         api.sendReq(req);
         mDialog.dismiss();
