@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 
 import com.adapter.AddressAdapter;
 import com.alibaba.fastjson.JSON;
@@ -33,7 +32,7 @@ public class ActivityAddress extends BaseActivity implements IHttpRequest {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_address);
-        initToolBar((Toolbar) findViewById(R.id.toolbar), getString(R.string.title_address));
+        initToolBar(findViewById(R.id.toolbar), getString(R.string.title_address));
         recyclerView = findViewById(R.id.recyclerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         Bundle extras = getIntent().getExtras();

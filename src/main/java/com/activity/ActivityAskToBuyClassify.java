@@ -1,7 +1,6 @@
 package com.activity;
 
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
 
 import com.base.BaseActivity;
 
@@ -16,6 +15,6 @@ public class ActivityAskToBuyClassify extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_plain);
-        initToolBar((Toolbar) findViewById(R.id.toolbar), getString(R.string.title_ask_to_buy));
+        initToolBar(findViewById(R.id.toolbar), getString(R.string.title_ask_to_buy));
     }
 }

@@ -1,7 +1,6 @@
 package com.activity;
 
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
 
 import com.base.BaseActivity;
 import com.quarevex.FragmentCategoryProduct;
@@ -18,7 +17,7 @@ public class ActivityCategoryProduct extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category_product);
         Bundle extras = getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras();
-        initToolBar((Toolbar) findViewById(R.id.toolbar), title(extras));
+        initToolBar(findViewById(R.id.toolbar), title(extras));
         if (savedInstanceState == null) {
             Bundle args = new Bundle();
             args.putString("cid", extras.getString("cid", ""));

@@ -2,11 +2,9 @@ package com.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -58,7 +56,7 @@ public class ActivityConfirmOrder extends BaseActivity implements IHttpRequest {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_confirm_order);
-        initToolBar((Toolbar) findViewById(R.id.toolbar), getString(R.string.title_confirm_order));
+        initToolBar(findViewById(R.id.toolbar), getString(R.string.title_confirm_order));
         tvNamePhone = findViewById(R.id.tv_name_phone);
         tvAddress = findViewById(R.id.tv_address);
         llGoods = findViewById(R.id.ll_goods);
@@ -156,7 +154,7 @@ public class ActivityConfirmOrder extends BaseActivity implements IHttpRequest {
             llGoods.addView(company);
             for (ConfirmOrderEntity.ProductListBean product : order.getProduct_list()) {
                 View item = LayoutInflater.from(context).inflate(R.layout.item_confirm_goods, llGoods, false);
-                ImageLoad.glideLoader(context, (ImageView) item.findViewById(R.id.iv_img), product.getImg());
+                ImageLoad.glideLoader(context, item.findViewById(R.id.iv_img), product.getImg());
                 ((TextView) item.findViewById(R.id.tv_title)).setText(product.getTitle());
                 ((TextView) item.findViewById(R.id.tv_price)).setText("¥" + product.getPrice());
                 ((TextView) item.findViewById(R.id.tv_num)).setText("×" + product.getNum());

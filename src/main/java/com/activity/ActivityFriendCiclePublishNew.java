@@ -1,7 +1,6 @@
 package com.activity;
 
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -23,7 +22,7 @@ public class ActivityFriendCiclePublishNew extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_friend_cicle_publish_new);
-        initToolBar((Toolbar) findViewById(R.id.toolbar), getString(R.string.title_circle_publish));
+        initToolBar(findViewById(R.id.toolbar), getString(R.string.title_circle_publish));
         Bundle extras = getIntent().getExtras();
         if (extras == null) {
             return;

@@ -3,7 +3,6 @@ package com.activity;
 import android.os.Bundle;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -24,7 +23,7 @@ public class ActivityImageWebPerview extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_web_perview);
-        initToolBar((Toolbar) findViewById(R.id.toolbar), getString(R.string.title_image_perview));
+        initToolBar(findViewById(R.id.toolbar), getString(R.string.title_image_perview));
         Bundle extras = getIntent().getExtras();
         ArrayList<String> pictures = extras == null ? null : extras.getStringArrayList("list");
         ArrayList<String> list = pictures == null ? new ArrayList<>() : pictures;

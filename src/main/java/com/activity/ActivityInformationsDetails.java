@@ -1,7 +1,6 @@
 package com.activity;
 
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 
 import com.base.BaseActivity;
@@ -27,7 +26,7 @@ public class ActivityInformationsDetails extends BaseActivity implements IHttpRe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_informations_details);
-        initToolBar((Toolbar) findViewById(R.id.toolbar), getString(R.string.title_news_detail));
+        initToolBar(findViewById(R.id.toolbar), getString(R.string.title_news_detail));
         tvTitle = findViewById(R.id.tv_title);
         tvContent = findViewById(R.id.tv_content);
         Bundle extras = getIntent().getExtras();

@@ -1,7 +1,6 @@
 package com.activity;
 
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONArray;
@@ -21,7 +20,7 @@ public class ActivityMyTopUp extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_top_up);
-        initToolBar((Toolbar) findViewById(R.id.toolbar), getString(R.string.title_top_up));
+        initToolBar(findViewById(R.id.toolbar), getString(R.string.title_top_up));
         etMoney = findViewById(R.id.et_money);
         findViewById(R.id.btn_top_up).setOnClickListener(v ->
                 new PayUtils(context, "top_up").initTopUpCommon(payWays(), etMoney.getText().toString().trim()));

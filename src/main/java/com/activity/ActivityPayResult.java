@@ -2,7 +2,6 @@ package com.activity;
 
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
-import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 
 import com.base.BaseActivity;
@@ -18,7 +17,7 @@ public class ActivityPayResult extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pay_result);
-        initToolBar((Toolbar) findViewById(R.id.toolbar), getString(R.string.title_pay_result));
+        initToolBar(findViewById(R.id.toolbar), getString(R.string.title_pay_result));
         Bundle extras = getIntent().getExtras();
         if (extras == null) {
             return;

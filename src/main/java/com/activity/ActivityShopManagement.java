@@ -2,7 +2,6 @@ package com.activity;
 
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
 
 import com.base.BaseActivity;
 
@@ -17,6 +16,6 @@ public class ActivityShopManagement extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DataBindingUtil.setContentView(this, R.layout.activity_shop_management);
-        initToolBar((Toolbar) findViewById(R.id.toolbar), getString(R.string.title_shop_management));
+        initToolBar(findViewById(R.id.toolbar), getString(R.string.title_shop_management));
     }
 }

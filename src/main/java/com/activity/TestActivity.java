@@ -1,7 +1,6 @@
 package com.activity;
 
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
 
 import com.base.BaseActivity;
 
@@ -14,6 +13,6 @@ public class TestActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test);
-        initToolBar((Toolbar) findViewById(R.id.toolbar), getString(R.string.title_test));
+        initToolBar(findViewById(R.id.toolbar), getString(R.string.title_test));
     }
 }
