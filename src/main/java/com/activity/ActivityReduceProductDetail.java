@@ -132,7 +132,6 @@ public class ActivityReduceProductDetail extends BaseActivity implements
     }
 
     private void initClick() {
-        ActivityReduceProductDetail activity = this;
         mBinding.ivShare.setOnClickListener(v -> {
             if (UserUntil.isLogin(context) && mEntity != null) {
                 if (CommonUntil.onClick()) return;
@@ -180,7 +179,7 @@ public class ActivityReduceProductDetail extends BaseActivity implements
         mBinding.lpingjia.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
             bundle.putString("id", mId);
-            activity.StartActivity(ActivityProductComment.class, bundle);
+            StartActivity(ActivityProductComment.class, bundle);
         });
 
         mBinding.lshoucang.setOnClickListener(v -> initCollection());
