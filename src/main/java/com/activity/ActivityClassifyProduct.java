@@ -165,7 +165,7 @@ public class ActivityClassifyProduct extends BaseActivity {
     private void initData(){
         OkHttp.GetRequset(new IHttpRequest() {
             @Override
-            public void responseSucceed(int flag, String json, Object obj) {
+            public void responseSucceed(int requestCode, String json, Object obj) {
                 binding.include.layout.setVisibility(View.GONE);
                 stopLoad();
                 try {

@@ -108,7 +108,7 @@ public class ActivityComment extends BaseActivity implements IHttpRequest {
     }
 
     @Override
-    public void responseSucceed(int flag, String json, Object obj) {
+    public void responseSucceed(int requestCode, String json, Object obj) {
         stopLoad();
         try {
             JSONObject jsonObject=new JSONObject(json);

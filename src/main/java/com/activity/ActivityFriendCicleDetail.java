@@ -805,7 +805,7 @@ public class ActivityFriendCicleDetail extends BaseActivity implements ChooseEmo
         alertView.show();
     }
     @Override
-    public void responseSucceed(int id, String result, Object datas) {
+    public void responseSucceed(int requestCode, String result, Object datas) {
     JSONObject jsonObject = null;
         try {
                 jsonObject = new JSONObject(result);
@@ -815,7 +815,7 @@ public class ActivityFriendCicleDetail extends BaseActivity implements ChooseEmo
                 return;
             }
         if (jsonObject.optInt("code") == 40000) {
-            if (id == 1) {
+            if (requestCode == 1) {
                 bean = JSON.parseObject(result, FriendCicleDetailEntity.class);
                 if(bean.getList().getComment().size() == 0){
                     handler.sendEmptyMessage(7);
@@ -826,17 +826,17 @@ public class ActivityFriendCicleDetail extends BaseActivity implements ChooseEmo
                     list = bean.getList().getComment();
                     handler.sendEmptyMessage(1);
                 }
-            } else if (id == 2) {
+            } else if (requestCode == 2) {
                 Toast(jsonObject.optString("hint"));
                 //刷新列表
                 EventBus.getDefault().post(new RefreshFriendCicleEvent(""));
                 finish();
-            } else if (id == 3) {
+            } else if (requestCode == 3) {
                 Toast(getString(R.string.tips_comment_success));
                 // Message 2 resets the input and reloads the whole detail, so the new comment
                 // comes from the server.
                 handler.sendEmptyMessage(2);
-            } else if (id == 4) {
+            } else if (requestCode == 4) {
                 Toast(jsonObject.optString("hint"));
                 handler.sendEmptyMessage(2);
             }
