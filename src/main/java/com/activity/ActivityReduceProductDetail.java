@@ -67,7 +67,7 @@ public class ActivityReduceProductDetail extends BaseActivity implements
     private ReduceFriendsAdapter mFriendsAdapter = null;
     private ReduceProductAdapter mProductDetailAdapter = null;
     private Collects mCollects = null;
-    private int i = 0;
+    private int barrageIndex = 0;
     private int page = 1;
     private MyWebView mDetailWeb = null;
     private String mType = "";
@@ -459,13 +459,13 @@ public class ActivityReduceProductDetail extends BaseActivity implements
     private Runnable mRunnable = new Runnable() {
         @Override
         public void run() {
-            i++;
+            barrageIndex++;
             // the list may have become shorter after a refresh
-            if (i >= mEntity.getList().getBargain_list().size()) {
-                i = 0;
+            if (barrageIndex >= mEntity.getList().getBargain_list().size()) {
+                barrageIndex = 0;
             }
-            showBarrage(mEntity.getList().getBargain_list().get(i).getContent(),
-                    mEntity.getList().getBargain_list().get(i).getHead_pic());
+            showBarrage(mEntity.getList().getBargain_list().get(barrageIndex).getContent(),
+                    mEntity.getList().getBargain_list().get(barrageIndex).getHead_pic());
             mHandler.postDelayed(this, 3000);
         }
     };
