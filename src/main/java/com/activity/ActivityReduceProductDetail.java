@@ -519,9 +519,9 @@ public class ActivityReduceProductDetail extends BaseActivity implements
     }
 
     @Override
-    public void Collect(int row) {
+    public void Collect(int msgid) {
         stopLoad();
-        if (row == 1) {
+        if (msgid == 1) {
             Toast(getString(R.string.tips_collect_confirm));
             mBinding.ivshoucang.setBackgroundResource(R.mipmap.ic_shoucangs);
             if (LSharePreference.getInstance(context).getString("index_template").equals("4")) {
