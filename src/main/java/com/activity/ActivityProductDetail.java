@@ -532,10 +532,10 @@ public class ActivityProductDetail extends BaseActivity implements RecycerScroll
     }
 
     @Override
-    public void onSpecSelectedChanged(Set<String> valueAlls, Set<String> valueSele, ProductDetailEntity.ListBean.SpecBean spec, int numbs) {
-        if (valueAlls.size() == numbs && spec != null) {
+    public void onSpecSelectedChanged(Set<String> selected, Set<String> unselected, ProductDetailEntity.ListBean.SpecBean spec, int total) {
+        if (selected.size() == total && spec != null) {
             dialogBinding.tvType.setVisibility(View.VISIBLE);
-            String strt = valueAlls.toString().replace(",", " ").replace("[", "").replace("]", "");
+            String strt = selected.toString().replace(",", " ").replace("[", "").replace("]", "");
             dialogBinding.tvType.setText(context.getString(R.string.tips_has_select) + strt);
             dialogBinding.tvNum.setText(getString(R.string.tips_storage_head) + spec.getStock());
             ImageLoad.glideLoader(context, dialogBinding.image, spec.getImg());
@@ -560,7 +560,7 @@ public class ActivityProductDetail extends BaseActivity implements RecycerScroll
             });
             getStock();
         } else {
-            String str = valueSele.toString().replace(",", " ").replace("[", "").replace("]", "") + " ";
+            String str = unselected.toString().replace(",", " ").replace("[", "").replace("]", "") + " ";
             dialogBinding.tvType.setVisibility(View.VISIBLE);
             dialogBinding.tvType.setText(context.getString(R.string.tips_choose) + str);
             getStock();
