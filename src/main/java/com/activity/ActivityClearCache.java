@@ -19,7 +19,7 @@ import org.obvaren.nyjypt.databinding.ActivityClearCacheBinding;
  */
 public class ActivityClearCache extends BaseActivity implements View.OnClickListener {
     private ActivityClearCacheBinding mBinding = null;
-    private File file2;
+    private File cacheDir;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,12 +40,12 @@ public class ActivityClearCache extends BaseActivity implements View.OnClickList
      */
     public void caches(){
         try {
-            file2 = new File(context.getExternalCacheDir().toString());
-            if (!file2.exists()) {
-                file2.mkdirs();
+            cacheDir = new File(context.getExternalCacheDir().toString());
+            if (!cacheDir.exists()) {
+                cacheDir.mkdirs();
             }
             // 取得文件夹大小
-            long folderSize = CacheUtill.getFolderSize(file2);
+            long folderSize = CacheUtill.getFolderSize(cacheDir);
             String newcache = CacheUtill.getFormatSize(folderSize);
             mBinding.tvName.setText(newcache);
         } catch (Exception e) {
