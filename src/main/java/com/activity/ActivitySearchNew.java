@@ -126,7 +126,7 @@ public class ActivitySearchNew extends BaseActivity implements SearchPopWindow.I
             new CustomDialog.Builder(context)
                     .setMessage(getString(R.string.tips_clear_history))
                     .setNegativeButton(getString(R.string.confirm), (dialog, which) -> {
-                        sqlKeyWord.deleteAllProvince();
+                        sqlKeyWord.deleteAll();
                         // Also empties the in-memory list, so the duplicate check in
                         // setSearchResult sees no history.
                         mList_history2.clear();

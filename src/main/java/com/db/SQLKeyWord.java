@@ -63,7 +63,7 @@ public class SQLKeyWord extends SQLiteOpenHelper {
     /**
      * 清空历史关键字
      */
-    public void deleteAllProvince() {
+    public void deleteAll() {
         SQLiteDatabase db = getWritableDatabase();
         try {
             db.delete(TABLE, null, null);
