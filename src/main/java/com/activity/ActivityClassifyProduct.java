@@ -116,7 +116,7 @@ public class ActivityClassifyProduct extends BaseActivity {
      */
     private void initView() {
         initStyleGirdNum2();
-        CommonUntil.isKeyboard(context,binding.edittext);
+        CommonUntil.hideKeyboard(context,binding.edittext);
         binding.back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

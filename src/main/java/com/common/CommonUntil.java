@@ -93,7 +93,7 @@ public class CommonUntil {
     /**
      * Keeps the soft keyboard down until the box is tapped.
      */
-    public static void isKeyboard(Context context, EditText editText) {
+    public static void hideKeyboard(Context context, EditText editText) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
     }
