@@ -46,7 +46,6 @@ import org.obvaren.nyjypt.R;
 public class ProductDetailPresenter implements IHttpRequest {
     private static final int LOAD = 0;
     private static final int ADD_CART = 1;
-    /** The home screen, named rather than linked: it joins the build with the app's start. */
     private final ProductDetailView mView;
     private final Context mContext;
     private final String mProductId;
